@@ -1,0 +1,15 @@
+package velritix.transaction._1_0_14;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * state defaults to 0 and every reference field to null.
+ */
+public class PrepareResponse$gen$$0046$0060init$0062Frame {
+	public int state;
+	public Object _1;
+	public MapValue $__self;
+	public BString _2;
+	public BString _4;
+}
