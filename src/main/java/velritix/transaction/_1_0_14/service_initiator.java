@@ -14,9 +14,9 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -59,10 +59,10 @@ public class service_initiator {
                 // A length of -1 makes the array type open-ended, so the list is sized by its
                 // three initial entries.
                 BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
-                ListInitialValueEntry$ExpressionEntry[] protocolEntries = new ListInitialValueEntry$ExpressionEntry[3];
-                protocolEntries[0] = new ListInitialValueEntry$ExpressionEntry(firstProtocol);
-                protocolEntries[1] = new ListInitialValueEntry$ExpressionEntry(secondProtocol);
-                protocolEntries[2] = new ListInitialValueEntry$ExpressionEntry(thirdProtocol);
+                ListInitialValueEntry.ExpressionEntry[] protocolEntries = new ListInitialValueEntry.ExpressionEntry[3];
+                protocolEntries[0] = new ListInitialValueEntry.ExpressionEntry(firstProtocol);
+                protocolEntries[1] = new ListInitialValueEntry.ExpressionEntry(secondProtocol);
+                protocolEntries[2] = new ListInitialValueEntry.ExpressionEntry(thirdProtocol);
                 ArrayValue twoPhaseCommitProtocols = new ArrayValueImpl(arrayType, -1L,
                         (BListInitialValueEntry[]) protocolEntries);
                 // The map is typed as string-array values so that the handleMapStore below passes
@@ -147,11 +147,11 @@ public class service_initiator {
                 annotValuesLength = -1L;
                 annotValue = $_string_constants.$bString106;
                 BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
-                ListInitialValueEntry$ExpressionEntry[] valueEntries = new ListInitialValueEntry$ExpressionEntry[1];
-                valueEntries[0] = new ListInitialValueEntry$ExpressionEntry(annotValue);
+                ListInitialValueEntry.ExpressionEntry[] valueEntries = new ListInitialValueEntry.ExpressionEntry[1];
+                valueEntries[0] = new ListInitialValueEntry.ExpressionEntry(annotValue);
                 annotValues = new ArrayValueImpl(arrayType, annotValuesLength, (BListInitialValueEntry[]) valueEntries);
                 BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
-                configEntries[0] = new MappingInitialValueEntry$KeyValueEntry(fieldName, annotValues);
+                configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, annotValues);
                 httpConfig = configType.instantiate(__strand, (BInitialValueEntry[]) configEntries);
                 config = httpConfig;
             }
@@ -167,7 +167,7 @@ public class service_initiator {
                 }
                 MapValue clonedConfig = (MapValue) clonedValue;
                 BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-                annotEntries[0] = new MappingInitialValueEntry$KeyValueEntry(annotKey, clonedConfig);
+                annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, clonedConfig);
                 annotation = mapType.instantiate(__strand, (BInitialValueEntry[]) annotEntries);
             }
             // Cases 2 to 4 return the annotation built in case 1 without saving a frame.

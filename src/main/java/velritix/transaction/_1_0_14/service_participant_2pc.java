@@ -13,9 +13,9 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -65,11 +65,11 @@ public class service_participant_2pc {
                 annotValuesLength = -1L;
                 annotValue = $_string_constants.$bString106;
                 BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
-                ListInitialValueEntry$ExpressionEntry[] valueEntries = new ListInitialValueEntry$ExpressionEntry[1];
-                valueEntries[0] = new ListInitialValueEntry$ExpressionEntry(annotValue);
+                ListInitialValueEntry.ExpressionEntry[] valueEntries = new ListInitialValueEntry.ExpressionEntry[1];
+                valueEntries[0] = new ListInitialValueEntry.ExpressionEntry(annotValue);
                 annotValues = new ArrayValueImpl(arrayType, annotValuesLength, (BListInitialValueEntry[]) valueEntries);
                 BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
-                configEntries[0] = new MappingInitialValueEntry$KeyValueEntry(fieldName, annotValues);
+                configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, annotValues);
                 httpConfig = configType.instantiate(__strand, (BInitialValueEntry[]) configEntries);
                 config = httpConfig;
             }
@@ -85,7 +85,7 @@ public class service_participant_2pc {
                 }
                 MapValue clonedConfig = (MapValue) clonedValue;
                 BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-                annotEntries[0] = new MappingInitialValueEntry$KeyValueEntry(annotKey, clonedConfig);
+                annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, clonedConfig);
                 annotation = mapType.instantiate(__strand, (BInitialValueEntry[]) annotEntries);
             }
             case 2:
@@ -160,11 +160,11 @@ public class service_participant_2pc {
                 annotValuesLength = -1L;
                 annotValue = $_string_constants.$bString106;
                 BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
-                ListInitialValueEntry$ExpressionEntry[] valueEntries = new ListInitialValueEntry$ExpressionEntry[1];
-                valueEntries[0] = new ListInitialValueEntry$ExpressionEntry(annotValue);
+                ListInitialValueEntry.ExpressionEntry[] valueEntries = new ListInitialValueEntry.ExpressionEntry[1];
+                valueEntries[0] = new ListInitialValueEntry.ExpressionEntry(annotValue);
                 annotValues = new ArrayValueImpl(arrayType, annotValuesLength, (BListInitialValueEntry[]) valueEntries);
                 BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
-                configEntries[0] = new MappingInitialValueEntry$KeyValueEntry(fieldName, annotValues);
+                configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, annotValues);
                 httpConfig = configType.instantiate(__strand, (BInitialValueEntry[]) configEntries);
                 config = httpConfig;
             }
@@ -180,7 +180,7 @@ public class service_participant_2pc {
                 }
                 MapValue clonedConfig = (MapValue) clonedValue;
                 BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-                annotEntries[0] = new MappingInitialValueEntry$KeyValueEntry(annotKey, clonedConfig);
+                annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, clonedConfig);
                 annotation = mapType.instantiate(__strand, (BInitialValueEntry[]) annotEntries);
             }
             case 2:
