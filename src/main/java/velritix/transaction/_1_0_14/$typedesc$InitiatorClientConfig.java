@@ -1,0 +1,16 @@
+package velritix.transaction._1_0_14;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc of the InitiatorClientConfig record. It carries the type only;
+ * instantiate is inherited.
+ */
+public class $typedesc$InitiatorClientConfig extends TypedescValueImpl {
+
+    public $typedesc$InitiatorClientConfig(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

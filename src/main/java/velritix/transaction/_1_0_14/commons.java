@@ -1,0 +1,259 @@
+package velritix.transaction._1_0_14;
+
+import ballerina.log._1_1_0_beta_2.log;
+import ballerina.time._2_0_0_beta_2.time_apis;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Functions shared by the coordinator services, the 2PC objects and the cleanup job. The stand-in
+ * scheduler never yields, so each function runs straight through and saves no frame.
+ */
+public class commons {
+
+    /**
+     * The participated transactions are kept under the transaction id and the block id joined by
+     * ":", because one transaction can reach this participant through several blocks.
+     */
+    public static BString getParticipatedTransactionId(Strand strand, BString transactionId,
+            BString transactionBlockId) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return transactionId.concat($_string_constants.$bString78).concat(transactionBlockId);
+    }
+
+    /**
+     * Logs the message and answers the caller with 400 and a RequestError that carries it. A failed
+     * answer is only logged.
+     */
+    public static Object respondToBadRequest(Strand strand, BObject conn, BString msg) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        log.printError(strand, msg, true, null, false);
+        MapValue requestError = new $_init().createRecordValue("RequestError");
+        requestError.put($_string_constants.$bString15, msg);
+        Object sendResult = respond(strand, conn, 400L, requestError);
+        if (sendResult instanceof BError) {
+            log.printError(strand, $_string_constants.$bString148, true, sendResult, true);
+        }
+        return null;
+    }
+
+    /**
+     * Sends a record to the caller as a JSON response with the given status code. Returns nil or
+     * the error of the send.
+     */
+    public static Object respond(Strand strand, BObject conn, long statusCode, MapValue payload) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        BObject res = new ballerina.http._1_1_0_beta_2.$value$Response(
+                (BObjectType) ballerina.http._1_1_0_beta_2.$_init.$type$Response);
+        res.set($_string_constants.$bString17, statusCode);
+        res.call(strand, "setJsonPayload",
+                ballerina.lang$0046value._1_0_0.value.toJson(strand, payload, true), true);
+        return conn.call(strand, "respond", res, true);
+    }
+
+    /**
+     * Every protocol a participant names must be one of the protocols of the coordination type.
+     * An unknown coordination type accepts none.
+     */
+    public static boolean protocolCompatible(Strand strand, BString coordinationType,
+            ArrayValue participantProtocols) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        ArrayValue validProtocols = (ArrayValue) $_init.coordinationTypeToProtocolsMap.get(coordinationType);
+        if (validProtocols == null) {
+            return false;
+        }
+        java.util.List<Object> names = java.util.Arrays.asList(validProtocols.getValues());
+        for (Object protocol : participantProtocols.getValues()) {
+            if (!names.contains(((MapValue) protocol).get($_string_constants.$bString24))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * URL of this coordinator's 2PC endpoint for a transaction block, for example
+     * http://127.0.0.1:9099/balcoordinator/initiator/2pc/b1.
+     */
+    public static BString getCoordinatorProtocolAt(Strand strand, BString protocolName, BString transactionBlockId) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return $_string_constants.$bString149.concat($_init.coordinatorHost).concat($_string_constants.$bString78)
+                .concat(new io.ballerina.runtime.internal.values.BmpStringValue(Long.toString($_init.coordinatorPort)))
+                .concat($_init.initiator2pcCoordinatorBasePath).concat($_string_constants.$bString150)
+                .concat(transactionBlockId);
+    }
+
+    /**
+     * The participant client for a URL comes from httpClientCache, so one client serves every
+     * transaction that reaches the same participant. A new client is cached; a cache that refuses
+     * it is logged and the client is still used.
+     */
+    public static BObject getParticipant2pcClient(Strand strand, BString participantURL) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        MapValue config = new $_init().createRecordValue("Participant2pcClientConfig");
+        config.put($_string_constants.$bString23, participantURL);
+        return getClient(strand, participantURL, "Participant2pcClientEP", config);
+    }
+
+    /**
+     * The initiator client for a registration URL, looked up and cached like the participant
+     * clients.
+     */
+    public static BObject getInitiatorClient(Strand strand, BString registerAtURL) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        MapValue config = new $_init().createRecordValue("InitiatorClientConfig");
+        config.put($_string_constants.$bString8, registerAtURL);
+        return getClient(strand, registerAtURL, "InitiatorClientEP", config);
+    }
+
+    private static BObject getClient(Strand strand, BString url, String clientType, MapValue config) {
+        BObject cache = $_init.httpClientCache;
+        if (Boolean.TRUE.equals(cache.call(strand, "hasKey", url, true))) {
+            Object cached = cache.call(strand, "get", url, true);
+            if (cached instanceof BObject) {
+                return (BObject) cached;
+            }
+        }
+        BObject client = new $_init().createObjectValue(clientType, strand.scheduler, strand, null, config, true);
+        Object putResult = cache.call(strand, "put", url, true, client, true);
+        if (putResult instanceof BError) {
+            log.printError(strand, $_string_constants.$bString158.concat(url).concat($_string_constants.$bString159),
+                    true, putResult, true);
+        }
+        return client;
+    }
+
+    /**
+     * Drops a participated transaction. One that is not in the map is an error.
+     */
+    public static Object removeParticipatedTransaction(Strand strand, BString participatedTxnId) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        if ($_init.participatedTransactions.remove(participatedTxnId) == null) {
+            return new ErrorValue($_string_constants.$bString156.concat(participatedTxnId)
+                    .concat($_string_constants.$bString37));
+        }
+        return null;
+    }
+
+    /**
+     * Drops an initiated transaction. One that is not in the map is an error.
+     */
+    public static Object removeInitiatedTransaction(Strand strand, BString transactionId) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        if ($_init.initiatedTransactions.remove(transactionId) == null) {
+            return new ErrorValue($_string_constants.$bString157.concat(transactionId)
+                    .concat($_string_constants.$bString37));
+        }
+        return null;
+    }
+
+    /**
+     * The cleanup job's work. Worker w1 ends the participated transactions and worker w2 the
+     * initiated ones that were created at least one job interval before this run and are still
+     * open; they run one after the other on strands of their own.
+     */
+    public static Object cleanupTransactions(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        ArrayValue now = (ArrayValue) time_apis.utcNow(strand, null, false);
+        Strand w1 = new Strand($_string_constants.$bString247.getValue(), strand.metadata, strand.scheduler, strand,
+                null);
+        cleanupParticipatedTransactions(w1, now);
+        Strand w2 = new Strand($_string_constants.$bString249.getValue(), strand.metadata, strand.scheduler, strand,
+                null);
+        cleanupInitiatedTransactions(w2, now);
+        return null;
+    }
+
+    /**
+     * A transaction is old once a whole cleanup interval (60 seconds) has passed since it was
+     * created.
+     */
+    private static boolean isOld(Strand strand, BObject txn, ArrayValue now) {
+        DecimalValue age = (DecimalValue) time_apis.utcDiffSeconds(strand, now, true,
+                (ArrayValue) txn.get($_string_constants.$bString99), true);
+        return age.value().compareTo(new DecimalValue("60").value()) >= 0;
+    }
+
+    private static void cleanupParticipatedTransactions(Strand strand, ArrayValue now) {
+        for (Object entry : new ArrayList<Object>($_init.participatedTransactions.entrySet())) {
+            BString participatedTxnId = (BString) ((Map.Entry) entry).getKey();
+            BObject txn = (BObject) ((Map.Entry) entry).getValue();
+            BString state = (BString) txn.get($_string_constants.$bString61);
+            if (!isOld(strand, txn, now) || state.equals($_init.TXN_STATE_COMMITTED)
+                    || state.equals($_init.TXN_STATE_ABORTED)) {
+                continue;
+            }
+            BString transactionId = (BString) txn.get($_string_constants.$bString5);
+            BString transactionBlockId = (BString) txn.get($_string_constants.$bString6);
+            if (!state.equals($_init.TXN_STATE_PREPARED)) {
+                if (internal.prepareResourceManagers(strand, transactionId, transactionBlockId)) {
+                    txn.set($_string_constants.$bString61, $_init.TXN_STATE_PREPARED);
+                    log.printInfo(strand, $_string_constants.$bString142.concat(participatedTxnId), true);
+                } else {
+                    log.printError(strand, $_string_constants.$bString143.concat(participatedTxnId)
+                            .concat($_string_constants.$bString37), true, null, false);
+                    continue;
+                }
+            }
+            if (internal.commitResourceManagers(strand, transactionId, transactionBlockId)) {
+                log.printInfo(strand, $_string_constants.$bString144.concat(participatedTxnId), true);
+                txn.set($_string_constants.$bString61, $_init.TXN_STATE_COMMITTED);
+                removeParticipatedTransaction(strand, participatedTxnId);
+            } else {
+                log.printError(strand, $_string_constants.$bString145.concat(participatedTxnId)
+                        .concat($_string_constants.$bString37), true, null, false);
+            }
+        }
+    }
+
+    private static void cleanupInitiatedTransactions(Strand strand, ArrayValue now) {
+        for (Object entry : new ArrayList<Object>($_init.initiatedTransactions.entrySet())) {
+            BString transactionId = (BString) ((Map.Entry) entry).getKey();
+            BObject txn = (BObject) ((Map.Entry) entry).getValue();
+            if (!isOld(strand, txn, now) || txn.get($_string_constants.$bString61).equals($_init.TXN_STATE_ABORTED)) {
+                continue;
+            }
+            Object outcome = txn.call(strand, "twoPhaseCommit");
+            if (outcome instanceof BString) {
+                log.printInfo(strand, $_string_constants.$bString146.concat(transactionId)
+                        .concat($_string_constants.$bString147).concat((BString) outcome), true);
+                removeInitiatedTransaction(strand, transactionId);
+            } else {
+                log.printError(strand, $_string_constants.$bString145.concat(transactionId)
+                        .concat($_string_constants.$bString37), true, outcome, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the library module crypto: module identity, start flags and empty init, start and stop.
+package ballerina.crypto._1_1_0_beta_2;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_init {
+    public static Module $moduleName = new Module("ballerina", "crypto", "1.1.0-beta.2");
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+}

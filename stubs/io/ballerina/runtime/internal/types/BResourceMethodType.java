@@ -1,0 +1,27 @@
+// Stand-in for the runtime's resource method of a service type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.ResourceMethodType;
+
+/** A resource method: the function name, its accessor and its path segments. */
+public class BResourceMethodType extends BMethodType implements ResourceMethodType {
+    private final String accessor;
+    private final String[] resourcePath;
+
+    public BResourceMethodType(String funcName, BObjectType parent, BFunctionType type, long flags, String accessor,
+            String[] resourcePath, String[] paramNames, Boolean[] paramDefaultability) {
+        super(funcName, parent, type, flags);
+        this.accessor = accessor;
+        this.resourcePath = resourcePath;
+    }
+
+    @Override
+    public String getAccessor() {
+        return accessor;
+    }
+
+    @Override
+    public String[] getResourcePath() {
+        return resourcePath;
+    }
+}
