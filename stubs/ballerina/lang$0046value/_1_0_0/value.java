@@ -58,7 +58,8 @@ public class value {
     /**
      * The value converted to the typedesc's type: mappings become records (made by the record module's
      * ValueCreator, so defaults apply) or maps, lists become arrays or tuples, numbers convert between int,
-     * float and decimal. An error "'<type>' value cannot be converted to '<target>'" when it does not fit.
+     * float and decimal. An error "'<type>' value cannot be converted to '<target>'" when it does not fit; its
+     * details map says why under "reason".
      */
     public static Object cloneWithType(Strand strand, Object v, boolean vIsSet, TypedescValue t, boolean tIsSet) {
         Type target = t.getDescribingType();
@@ -66,7 +67,11 @@ public class value {
             return convert(v, target);
         } catch (Unconvertible e) {
             String message = "'" + typeName(v) + "' value cannot be converted to '" + typeName(target) + "'";
-            return new ErrorValue(StringUtils.fromString(e.reason == null ? message : message + ": " + e.reason));
+            MapValue<BString, Object> details = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
+            if (e.reason != null) {
+                details.put(StringUtils.fromString("reason"), StringUtils.fromString(e.reason));
+            }
+            return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString(message), null, details);
         }
     }
 
