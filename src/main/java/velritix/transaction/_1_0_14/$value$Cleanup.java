@@ -25,6 +25,8 @@ public class $value$Cleanup extends AbstractObjectValue {
         switch (funcName) {
             case "$init$":
                 return $init$(strand, args);
+            case "execute":
+                return execute(strand);
             default:
                 return new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }
@@ -36,5 +38,13 @@ public class $value$Cleanup extends AbstractObjectValue {
     private Object $init$(Strand strand, Object[] args) {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
         return null;
+    }
+
+    /**
+     * Ends the participated and initiated transactions that are old enough.
+     */
+    public Object execute(Strand strand) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        return commons.cleanupTransactions(strand);
     }
 }

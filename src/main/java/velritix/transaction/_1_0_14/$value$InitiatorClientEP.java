@@ -1,6 +1,7 @@
 package velritix.transaction._1_0_14;
 
 import ballerina.http._1_1_0_beta_2.$value$Client;
+import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -14,8 +15,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -42,6 +45,8 @@ public class $value$InitiatorClientEP extends AbstractObjectValue {
         switch (funcName) {
             case "$init$":
                 return $init$(strand, args);
+            case "register":
+                return register(strand, (BString) args[0], (BString) args[2], (ArrayValue) args[4]);
             default:
                 return new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }
@@ -84,5 +89,40 @@ public class $value$InitiatorClientEP extends AbstractObjectValue {
         }
         set($_string_constants.$bString13, httpClient);
         return null;
+    }
+
+    /**
+     * Registers this process's participant, with its protocols, for the transaction at the
+     * initiator's registration URL. Returns the RegistrationResponse, or an error naming the
+     * transaction and the response code; a request that fails keeps its error as the cause.
+     */
+    public Object register(Strand strand, BString transactionId, BString transactionBlockId,
+            ArrayValue participantProtocols) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        BObject httpClient = (BObject) get($_string_constants.$bString13);
+        MapValue regReq = new $_init().createRecordValue("RegistrationRequest");
+        regReq.put($_string_constants.$bString5, transactionId);
+        regReq.put($_string_constants.$bString9, $_init.localParticipantId);
+        regReq.put($_string_constants.$bString10, participantProtocols);
+        Object result = httpClient.call(strand, "post", $_string_constants.$bString2, true,
+                value.toJson(strand, regReq, true), true);
+        BString failed = $_string_constants.$bString66.concat(transactionId).concat($_string_constants.$bString37);
+        if (result instanceof BError) {
+            return new ErrorValue(PredefinedTypes.TYPE_ERROR, failed, (BError) result, new MapValueImpl<>());
+        }
+        BObject res = (BObject) result;
+        long statusCode = ((Number) res.get($_string_constants.$bString17)).longValue();
+        if (statusCode != 200L) {
+            return new ErrorValue($_string_constants.$bString66.concat(transactionId)
+                    .concat($_string_constants.$bString67).concat(StringUtils.fromString(Long.toString(statusCode))));
+        }
+        Object regRes = res.call(strand, "getJsonPayload");
+        if (!(regRes instanceof BError)) {
+            regRes = value.cloneWithType(strand, regRes, true, $_init.$typedesce$RegistrationResponse, true);
+        }
+        if (regRes instanceof BError) {
+            return new ErrorValue(PredefinedTypes.TYPE_ERROR, failed, (BError) regRes, new MapValueImpl<>());
+        }
+        return regRes;
     }
 }

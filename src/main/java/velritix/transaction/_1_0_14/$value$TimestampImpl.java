@@ -1,11 +1,14 @@
 package velritix.transaction._1_0_14;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.time.Instant;
 
 /**
  * A point in time: the instant the object was initialised, in milliseconds since the epoch.
@@ -30,6 +33,10 @@ public class $value$TimestampImpl extends AbstractObjectValue {
         switch (funcName) {
             case "$init$":
                 return $init$(strand, args);
+            case "toMillisecondsInt":
+                return toMillisecondsInt(strand);
+            case "toString":
+                return toString(strand);
             default:
                 return new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }
@@ -42,5 +49,21 @@ public class $value$TimestampImpl extends AbstractObjectValue {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
         epochMillis = System.currentTimeMillis();
         return null;
+    }
+
+    /**
+     * The instant in milliseconds since the epoch.
+     */
+    public long toMillisecondsInt(Strand strand) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        return epochMillis;
+    }
+
+    /**
+     * The instant in ISO-8601 form, for example 2021-06-01T10:15:30.123Z.
+     */
+    public BString toString(Strand strand) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        return StringUtils.fromString(Instant.ofEpochMilli(epochMillis).toString());
     }
 }
