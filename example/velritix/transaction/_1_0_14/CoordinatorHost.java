@@ -20,7 +20,7 @@ import io.ballerina.runtime.internal.values.FutureValue;
 public class CoordinatorHost {
 
     public static void main(String[] args) throws InterruptedException {
-        Scheduler scheduler = start(args);
+        Scheduler scheduler = start(args, LaunchUtils.getConfigurationDetails());
         System.out.println("Initiator service:   http://" + $_init.coordinatorHost + ":" + $_init.coordinatorPort
                 + $_init.initiatorCoordinatorBasePath);
         System.out.println("Participant service: http://" + $_init.coordinatorHost + ":" + $_init.coordinatorPort
@@ -29,11 +29,11 @@ public class CoordinatorHost {
     }
 
     /**
-     * Configuration, module init and start on a scheduler, as main runs them; then the listener
-     * with both services, registered so that the module's stop (the shutdown hook) stops it.
+     * Configuration from the arguments and the TOML details, module init and start on a scheduler,
+     * as main runs them; then the listener with both services, registered so that the module's
+     * stop (the shutdown hook) stops it.
      */
-    public static Scheduler start(String[] args) {
-        TomlDetails tomlDetails = LaunchUtils.getConfigurationDetails();
+    public static Scheduler start(String[] args, TomlDetails tomlDetails) {
         $ConfigurationMapper.$configureInit(args, tomlDetails.paths, tomlDetails.secret, tomlDetails.configContent);
         Scheduler scheduler = new Scheduler(false);
         run(scheduler, $_init::$lambda$$moduleInit$);

@@ -1,5 +1,6 @@
 package velritix.transaction._1_0_14;
 
+import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -10,10 +11,13 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
- * Test fixture: the module started once per JVM as the example host starts it, with the coordinator
- * on 127.0.0.1 and a free port, serving the initiator and participant services.
+ * Test fixture: the module started once per JVM as the example host starts it, configured by a
+ * Config.toml that puts the coordinator on 127.0.0.1 and a free port, serving the initiator and
+ * participant services.
  */
 final class Coordinator {
 
@@ -24,8 +28,14 @@ final class Coordinator {
 
     static synchronized void start() {
         if (scheduler == null) {
-            scheduler = CoordinatorHost.start(new String[]{"-Cvelritix.transaction.coordinatorHost=127.0.0.1",
-                    "-Cvelritix.transaction.coordinatorPort=" + freePort()});
+            try {
+                Path config = Files.createTempFile("Config", ".toml");
+                Files.writeString(config, "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\n"
+                        + "coordinatorPort = " + freePort() + "\n");
+                scheduler = CoordinatorHost.start(new String[0], new TomlDetails(new Path[]{config}, null, null));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
