@@ -1,29 +1,19 @@
 package velritix.transaction._1_0_14;
 
-import ballerina.http._1_1_0_beta_2.$value$Client;
 import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Client of a participant's 2PC service: it sends prepare and notify over HTTP to the
@@ -62,31 +52,9 @@ public class $value$Participant2pcClientEP extends AbstractObjectValue {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
         MapValue conf = (MapValue) args[0];
         set($_string_constants.$bString22, conf);
-        Object timeout = conf.get($_string_constants.$bString11);
-        Object retryConfig = conf.get($_string_constants.$bString12);
-        if (retryConfig instanceof MapValue) {
-            Object count = ((MapValue) retryConfig).get($_string_constants.$bString0);
-            if (count instanceof Number && ((Number) count).longValue() < 0) {
-                return new ErrorValue($_string_constants.$bString107);
-            }
-        }
-        // Only the settings the config holds go into the client config; the client has its own
-        // defaults for the rest.
-        List<BMapInitialValueEntry> configEntries = new ArrayList<>();
-        if (timeout != null) {
-            configEntries.add(new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString11, timeout));
-        }
-        if (retryConfig != null) {
-            configEntries.add(new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString12, retryConfig));
-        }
-        TypedescValue configType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), new MapValue[0]);
-        MapValue clientConfig = (MapValue) configType.instantiate(strand,
-                (BInitialValueEntry[]) configEntries.toArray(new BMapInitialValueEntry[0]));
-        BString url = (BString) conf.get($_string_constants.$bString23);
-        BObject httpClient = new $value$Client((BObjectType) ballerina.http._1_1_0_beta_2.$_init.$type$Client);
-        Object clientInitResult = httpClient.call(strand, "$init$", url, true, clientConfig, true);
-        if (clientInitResult instanceof BError) {
-            return clientInitResult;
+        Object httpClient = commons.createHttpClient(strand, (BString) conf.get($_string_constants.$bString23), conf);
+        if (httpClient instanceof BError) {
+            return httpClient;
         }
         set($_string_constants.$bString13, httpClient);
         return null;

@@ -1,18 +1,8 @@
 package velritix.transaction._1_0_14;
 
-import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
-import io.ballerina.runtime.internal.MapUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * Functions of the module's 2PC participant source: here, the annotation data of the
@@ -22,69 +12,37 @@ public class _2pc_participant {
 
     /**
      * Annotation map of RemoteParticipant.prepare. Its one key, $returns$, holds a map that
-     * marks the return value tainted. The locals are those of $annot_func$_28Frame; the
-     * scheduler never yields, so no frame is saved.
+     * marks the return value tainted.
      */
     public static MapValue $annot_func$_28(Strand strand) {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-        BString annotKey = $_string_constants.$bString102;
-        MapValue returnAnnotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        MapUtils.handleMapStore(returnAnnotations, $_string_constants.$bString101, true);
-        BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-        annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, returnAnnotations);
-        MapValue annotation = (MapValue) mapType.instantiate(strand, (BInitialValueEntry[]) annotEntries);
-        return annotation;
+        return commons.taintedReturnAnnotations(strand);
     }
 
     /**
      * Annotation map of RemoteParticipant.notify. Its one key, $returns$, holds a map that
-     * marks the return value tainted. The locals are those of $annot_func$_30Frame; the
-     * scheduler never yields, so no frame is saved.
+     * marks the return value tainted.
      */
     public static MapValue $annot_func$_30(Strand strand) {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-        BString annotKey = $_string_constants.$bString102;
-        MapValue returnAnnotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        MapUtils.handleMapStore(returnAnnotations, $_string_constants.$bString101, true);
-        BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-        annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, returnAnnotations);
-        MapValue annotation = (MapValue) mapType.instantiate(strand, (BInitialValueEntry[]) annotEntries);
-        return annotation;
+        return commons.taintedReturnAnnotations(strand);
     }
 
     /**
      * Annotation map of RemoteParticipant.prepareMe. Its one key, $returns$, holds a map that
-     * marks the return value tainted. The locals are those of $annot_func$_32Frame; the
-     * scheduler never yields, so no frame is saved.
+     * marks the return value tainted.
      */
     public static MapValue $annot_func$_32(Strand strand) {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-        BString annotKey = $_string_constants.$bString102;
-        MapValue returnAnnotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        MapUtils.handleMapStore(returnAnnotations, $_string_constants.$bString101, true);
-        BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-        annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, returnAnnotations);
-        MapValue annotation = (MapValue) mapType.instantiate(strand, (BInitialValueEntry[]) annotEntries);
-        return annotation;
+        return commons.taintedReturnAnnotations(strand);
     }
 
     /**
      * Annotation map of RemoteParticipant.notifyMe. Its one key, $returns$, holds a map that
-     * marks the return value tainted. The locals are those of $annot_func$_34Frame; the
-     * scheduler never yields, so no frame is saved.
+     * marks the return value tainted.
      */
     public static MapValue $annot_func$_34(Strand strand) {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-        BString annotKey = $_string_constants.$bString102;
-        MapValue returnAnnotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        MapUtils.handleMapStore(returnAnnotations, $_string_constants.$bString101, true);
-        BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
-        annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, returnAnnotations);
-        MapValue annotation = (MapValue) mapType.instantiate(strand, (BInitialValueEntry[]) annotEntries);
-        return annotation;
+        return commons.taintedReturnAnnotations(strand);
     }
 }

@@ -3,16 +3,26 @@ package velritix.transaction._1_0_14;
 import ballerina.log._1_1_0_beta_2.log;
 import ballerina.time._2_0_0_beta_2.time_apis;
 
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.MapUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -33,6 +43,25 @@ public class commons {
             throw ErrorUtils.createCancelledFutureError();
         }
         return transactionId.concat($_string_constants.$bString78).concat(transactionBlockId);
+    }
+
+    /**
+     * The annotation map of a function whose return value is tainted: its one key, $returns$,
+     * holds a map that marks the return value tainted. The annotation functions of the module's
+     * sources share it.
+     */
+    public static MapValue taintedReturnAnnotations(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        TypedescValue mapType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
+        BString annotKey = $_string_constants.$bString102;
+        MapValue returnAnnotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        MapUtils.handleMapStore(returnAnnotations, $_string_constants.$bString101, true);
+        BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
+        annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, returnAnnotations);
+        MapValue annotation = (MapValue) mapType.instantiate(strand, (BInitialValueEntry[]) annotEntries);
+        return annotation;
     }
 
     /**
@@ -100,7 +129,7 @@ public class commons {
             throw ErrorUtils.createCancelledFutureError();
         }
         return $_string_constants.$bString149.concat($_init.coordinatorHost).concat($_string_constants.$bString78)
-                .concat(new io.ballerina.runtime.internal.values.BmpStringValue(Long.toString($_init.coordinatorPort)))
+                .concat(StringUtils.fromString(Long.toString($_init.coordinatorPort)))
                 .concat($_init.initiator2pcCoordinatorBasePath).concat($_string_constants.$bString150)
                 .concat(transactionBlockId);
     }
@@ -147,6 +176,38 @@ public class commons {
                     true, putResult, true);
         }
         return client;
+    }
+
+    /**
+     * The HTTP client of a participant or initiator endpoint, for the URL with the timeout and
+     * retryConfig of its config. A negative retry count answers "invalid retry count" before any
+     * client is made; an error from the client's init is returned as is.
+     */
+    public static Object createHttpClient(Strand strand, BString url, MapValue conf) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object timeout = conf.get($_string_constants.$bString11);
+        Object retryConfig = conf.get($_string_constants.$bString12);
+        if (retryConfig instanceof MapValue) {
+            Object count = ((MapValue) retryConfig).get($_string_constants.$bString0);
+            if (count instanceof Number && ((Number) count).longValue() < 0) {
+                return new ErrorValue($_string_constants.$bString107);
+            }
+        }
+        // Only the settings the config holds go into the client config; the client has its own
+        // defaults for the rest.
+        MapValue clientConfig = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
+        if (timeout != null) {
+            clientConfig.put($_string_constants.$bString11, timeout);
+        }
+        if (retryConfig != null) {
+            clientConfig.put($_string_constants.$bString12, retryConfig);
+        }
+        BObject httpClient = new ballerina.http._1_1_0_beta_2.$value$Client(
+                (BObjectType) ballerina.http._1_1_0_beta_2.$_init.$type$Client);
+        Object clientInitResult = httpClient.call(strand, "$init$", url, true, clientConfig, true);
+        return clientInitResult instanceof BError ? clientInitResult : httpClient;
     }
 
     /**
