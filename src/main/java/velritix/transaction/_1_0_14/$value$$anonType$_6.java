@@ -1,6 +1,5 @@
 package velritix.transaction._1_0_14;
 
-import ballerina.lang$0046value._1_0_0.value;
 import ballerina.log._1_1_0_beta_2.log;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -60,9 +59,7 @@ public class $value$$anonType$_6 extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object payload = req.call(strand, "getJsonPayload");
-        Object regReq = payload instanceof BError ? payload : value.cloneWithType(strand, payload, true,
-                $_init.$typedesce$RegistrationRequest, true);
+        Object regReq = commons.getRequestRecord(strand, req, $_init.$typedesce$RegistrationRequest);
         if (regReq instanceof BError) {
             return commons.respondToBadRequest(strand, conn, ((BError) regReq).getErrorMessage());
         }

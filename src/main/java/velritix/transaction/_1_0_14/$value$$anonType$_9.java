@@ -1,6 +1,5 @@
 package velritix.transaction._1_0_14;
 
-import ballerina.lang$0046value._1_0_0.value;
 import ballerina.log._1_1_0_beta_2.log;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -58,9 +57,7 @@ public class $value$$anonType$_9 extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object payload = req.call(strand, "getJsonPayload");
-        Object prepareReq = payload instanceof BError ? payload : value.cloneWithType(strand, payload, true,
-                $_init.$typedesce$PrepareRequest, true);
+        Object prepareReq = commons.getRequestRecord(strand, req, $_init.$typedesce$PrepareRequest);
         if (prepareReq instanceof BError) {
             return commons.respondToBadRequest(strand, conn, ((BError) prepareReq).getErrorMessage());
         }
@@ -104,9 +101,7 @@ public class $value$$anonType$_9 extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object payload = req.call(strand, "getJsonPayload");
-        Object notifyReq = payload instanceof BError ? payload : value.cloneWithType(strand, payload, true,
-                $_init.$typedesce$NotifyRequest, true);
+        Object notifyReq = commons.getRequestRecord(strand, req, $_init.$typedesce$NotifyRequest);
         if (notifyReq instanceof BError) {
             return commons.respondToBadRequest(strand, conn, ((BError) notifyReq).getErrorMessage());
         }

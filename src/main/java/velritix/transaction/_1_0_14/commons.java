@@ -1,5 +1,6 @@
 package velritix.transaction._1_0_14;
 
+import ballerina.lang$0046value._1_0_0.value;
 import ballerina.log._1_1_0_beta_2.log;
 import ballerina.time._2_0_0_beta_2.time_apis;
 
@@ -65,6 +66,18 @@ public class commons {
     }
 
     /**
+     * The JSON body of a request converted to a record type. A body that is not JSON or does not
+     * fit the record gives the error.
+     */
+    public static Object getRequestRecord(Strand strand, BObject req, TypedescValue recordType) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object payload = req.call(strand, "getJsonPayload");
+        return payload instanceof BError ? payload : value.cloneWithType(strand, payload, true, recordType, true);
+    }
+
+    /**
      * Logs the message and answers the caller with 400 and a RequestError that carries it. A failed
      * answer is only logged.
      */
@@ -94,7 +107,7 @@ public class commons {
                 (BObjectType) ballerina.http._1_1_0_beta_2.$_init.$type$Response);
         res.set($_string_constants.$bString17, statusCode);
         res.call(strand, "setJsonPayload",
-                ballerina.lang$0046value._1_0_0.value.toJson(strand, payload, true), true);
+                value.toJson(strand, payload, true), true);
         return conn.call(strand, "respond", res, true);
     }
 
