@@ -37,10 +37,12 @@ import java.util.concurrent.Executors;
  * immediateStop(). A request under a base path goes to the service resource whose accessor is the request method
  * (or "default") and whose path matches the rest of the request path, "*" matching one segment. The resource is
  * called with each "*" segment, then the Caller and the Request, as (value, isSet) pairs on a fresh strand.
- * No match: 404. A resource that panics, returns an error or does not respond: 500.
+ * No match: 404. A Content-Type that the resource's ResourceConfig annotation does not list in consumes: 415.
+ * A resource that panics, returns an error or does not respond: 500.
  */
 public class $value$Listener extends AbstractObjectValue {
     private static final int GRACEFUL_STOP_SECONDS = 3;
+    private static final BString RESOURCE_CONFIG = StringUtils.fromString("ballerina/http:1.1.0-beta.2:ResourceConfig");
 
     private final List<Attached> services = new CopyOnWriteArrayList<>();
     private HttpServer server;
@@ -184,6 +186,11 @@ public class $value$Listener extends AbstractObjectValue {
 
     private void dispatch(HttpExchange exchange, BObject service, ResourceMethodType resource, List<String> rest)
             throws IOException {
+        if (!consumes(resource, exchange.getRequestHeaders().getFirst("Content-Type"))) {
+            sendText(exchange, 415, "content-type : " + exchange.getRequestHeaders().getFirst("Content-Type")
+                    + " is not supported");
+            return;
+        }
         $value$Request request = new $value$Request((BObjectType) $_init.$type$Request);
         try (InputStream body = exchange.getRequestBody()) {
             String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
@@ -216,6 +223,22 @@ public class $value$Listener extends AbstractObjectValue {
             caller.send(500, "The resource " + resource.getName() + " returned without sending a response",
                     "text/plain");
         }
+    }
+
+    /** True when the resource's ResourceConfig annotation lists no media types, or lists the request's. */
+    private static boolean consumes(ResourceMethodType resource, String contentType) {
+        Object config = resource.getAnnotation(RESOURCE_CONFIG);
+        Object consumes = config instanceof MapValue ? ((MapValue) config).get(StringUtils.fromString("consumes")) : null;
+        if (!(consumes instanceof ArrayValue)) {
+            return true;
+        }
+        String mediaType = contentType == null ? "" : contentType.split(";")[0].trim().toLowerCase(Locale.ROOT);
+        for (Object accepted : ((ArrayValue) consumes).getValues()) {
+            if (StringUtils.getStringValue(accepted).equalsIgnoreCase(mediaType)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** True when the resource path matches the request segments; "*" matches any one segment, "." is the root. */

@@ -8,6 +8,9 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.Test;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -59,6 +62,12 @@ class InitiatorServiceTest {
         initiate("reg-2");
         assertEquals(200, register("reg-2", "p1", "durable").statusCode());
         assertEquals("Already-Registered. TID:reg-2,participant ID:p1", errorMessage(register("reg-2", "p1", "durable")));
+
+        // The resource consumes JSON only, as its annotation says.
+        HttpRequest notJson = HttpRequest.newBuilder(URI.create(Coordinator.baseUrl()
+                + "/balcoordinator/initiator/b1/register")).header("Content-Type", "text/plain")
+                .POST(HttpRequest.BodyPublishers.ofString("{}")).build();
+        assertEquals(415, HttpClient.newHttpClient().send(notJson, HttpResponse.BodyHandlers.ofString()).statusCode());
 
         MapValue participants = initiate("reg-3");
         assertTrue(errorMessage(register("reg-3", "p2", "unknown-protocol"))

@@ -2,11 +2,14 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.ResourceMethodType;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
 
-/** A resource method: the function name, its accessor and its path segments. */
+/** A resource method: the function name, its accessor, its path segments and its annotations. */
 public class BResourceMethodType extends BMethodType implements ResourceMethodType {
     private final String accessor;
     private final String[] resourcePath;
+    private MapValue annotations;
 
     public BResourceMethodType(String funcName, BObjectType parent, BFunctionType type, long flags, String accessor,
             String[] resourcePath, String[] paramNames, Boolean[] paramDefaultability) {
@@ -23,5 +26,14 @@ public class BResourceMethodType extends BMethodType implements ResourceMethodTy
     @Override
     public String[] getResourcePath() {
         return resourcePath;
+    }
+
+    @Override
+    public Object getAnnotation(BString key) {
+        return annotations == null ? null : annotations.get(key);
+    }
+
+    public void setAnnotations(MapValue annotations) {
+        this.annotations = annotations;
     }
 }
