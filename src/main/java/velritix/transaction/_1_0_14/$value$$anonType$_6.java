@@ -99,11 +99,7 @@ public class $value$$anonType$_6 extends AbstractObjectValue {
         regRes.put($_string_constants.$bString14, coordinatorProtocols);
         log.printInfo(strand, $_string_constants.$bString38.concat(participantId)
                 .concat($_string_constants.$bString39).concat(txnId), true);
-        Object sendResult = commons.respond(strand, conn, 200L, regRes);
-        if (sendResult instanceof BError) {
-            log.printError(strand, $_string_constants.$bString36.concat(txnId).concat($_string_constants.$bString37),
-                    true, sendResult, true);
-        }
-        return null;
+        return commons.respond(strand, conn, 200L, regRes,
+                $_string_constants.$bString36.concat(txnId).concat($_string_constants.$bString37));
     }
 }

@@ -64,31 +64,19 @@ public class $value$$anonType$_9 extends AbstractObjectValue {
         BString transactionId = (BString) ((MapValue) prepareReq).get($_string_constants.$bString5);
         BString participatedTxnId = commons.getParticipatedTransactionId(strand, transactionId, transactionBlockId);
         log.printDebug(strand, $_string_constants.$bString68.concat(participatedTxnId), true);
+        Object result = commons.prepareParticipatedTransaction(strand, transactionId, transactionBlockId);
         MapValue prepareRes = new $_init().createRecordValue("PrepareResponse");
         long statusCode = 200L;
-        BObject txn = (BObject) $_init.participatedTransactions.get(participatedTxnId);
-        if (txn == null) {
+        if (result instanceof BError) {
             statusCode = 404L;
-            prepareRes.put($_string_constants.$bString19, $_init.TRANSACTION_UNKNOWN);
-        } else if (txn.get($_string_constants.$bString61).equals($_init.TXN_STATE_ABORTED)) {
-            prepareRes.put($_string_constants.$bString19, $_init.PREPARE_RESULT_ABORTED_STR);
-            commons.removeParticipatedTransaction(strand, participatedTxnId);
-        } else if (internal.prepareResourceManagers(strand, transactionId, transactionBlockId)) {
-            txn.set($_string_constants.$bString61, $_init.TXN_STATE_PREPARED);
-            prepareRes.put($_string_constants.$bString19, $_init.PREPARE_RESULT_PREPARED_STR);
-            log.printInfo(strand, $_string_constants.$bString69.concat(participatedTxnId), true);
+            prepareRes.put($_string_constants.$bString19, ((BError) result).getErrorMessage());
         } else {
-            txn.set($_string_constants.$bString61, $_init.TXN_STATE_ABORTED);
-            prepareRes.put($_string_constants.$bString19, $_init.PREPARE_RESULT_ABORTED_STR);
-            log.printInfo(strand, $_string_constants.$bString70.concat(participatedTxnId), true);
-            commons.removeParticipatedTransaction(strand, participatedTxnId);
+            prepareRes.put($_string_constants.$bString19, result);
+            log.printInfo(strand, (result.equals($_init.PREPARE_RESULT_PREPARED) ? $_string_constants.$bString69
+                    : $_string_constants.$bString70).concat(participatedTxnId), true);
         }
-        Object sendResult = commons.respond(strand, conn, statusCode, prepareRes);
-        if (sendResult instanceof BError) {
-            log.printError(strand, $_string_constants.$bString71.concat(participatedTxnId)
-                    .concat($_string_constants.$bString37), true, sendResult, true);
-        }
-        return null;
+        return commons.respond(strand, conn, statusCode, prepareRes,
+                $_string_constants.$bString71.concat(participatedTxnId).concat($_string_constants.$bString37));
     }
 
     /**
@@ -110,44 +98,24 @@ public class $value$$anonType$_9 extends AbstractObjectValue {
         BString participatedTxnId = commons.getParticipatedTransactionId(strand, transactionId, transactionBlockId);
         log.printDebug(strand, $_string_constants.$bString54.concat(message).concat($_string_constants.$bString72)
                 .concat(participatedTxnId), true);
+        Object result = commons.notifyParticipatedTransaction(strand, transactionId, transactionBlockId, message);
         MapValue notifyRes = new $_init().createRecordValue("NotifyResponse");
         long statusCode = 200L;
-        BObject txn = (BObject) $_init.participatedTransactions.get(participatedTxnId);
-        if (txn == null) {
-            statusCode = 404L;
-            notifyRes.put($_string_constants.$bString19, $_init.TRANSACTION_UNKNOWN);
-        } else if (message.equals($_init.COMMAND_COMMIT)) {
-            if (!txn.get($_string_constants.$bString61).equals($_init.TXN_STATE_PREPARED)) {
+        if (result instanceof BError) {
+            BString reason = ((BError) result).getErrorMessage();
+            if (reason.equals($_init.TRANSACTION_UNKNOWN)) {
+                statusCode = 404L;
+            } else if (reason.equals($_init.NOTIFY_RESULT_FAILED_EOT_STR)) {
+                statusCode = 500L;
+                log.printError(strand, (message.equals($_init.COMMAND_COMMIT) ? $_string_constants.$bString73
+                        : $_string_constants.$bString75).concat(participatedTxnId), true, null, false);
+            } else {
                 statusCode = 400L;
-                notifyRes.put($_string_constants.$bString19, $_init.NOTIFY_RESULT_NOT_PREPARED_STR);
-            } else if (internal.commitResourceManagers(strand, transactionId, transactionBlockId)) {
-                txn.set($_string_constants.$bString61, $_init.TXN_STATE_COMMITTED);
-                notifyRes.put($_string_constants.$bString19, $_init.NOTIFY_RESULT_COMMITTED_STR);
-                commons.removeParticipatedTransaction(strand, participatedTxnId);
-            } else {
-                log.printError(strand, $_string_constants.$bString73.concat(participatedTxnId), true, null, false);
-                statusCode = 500L;
-                notifyRes.put($_string_constants.$bString19, $_init.NOTIFY_RESULT_FAILED_EOT_STR);
             }
-        } else if (message.equals($_init.COMMAND_ABORT)) {
-            if (internal.abortResourceManagers(strand, transactionId, transactionBlockId)) {
-                txn.set($_string_constants.$bString61, $_init.TXN_STATE_ABORTED);
-                notifyRes.put($_string_constants.$bString19, $_init.NOTIFY_RESULT_ABORTED_STR);
-                commons.removeParticipatedTransaction(strand, participatedTxnId);
-            } else {
-                log.printError(strand, $_string_constants.$bString75.concat(participatedTxnId), true, null, false);
-                statusCode = 500L;
-                notifyRes.put($_string_constants.$bString19, $_init.NOTIFY_RESULT_FAILED_EOT_STR);
-            }
-        } else {
-            statusCode = 400L;
-            notifyRes.put($_string_constants.$bString19, $_string_constants.$bString65.concat(message));
+            result = reason;
         }
-        Object sendResult = commons.respond(strand, conn, statusCode, notifyRes);
-        if (sendResult instanceof BError) {
-            log.printError(strand, $_string_constants.$bString76.concat(participatedTxnId)
-                    .concat($_string_constants.$bString37), true, sendResult, true);
-        }
-        return null;
+        notifyRes.put($_string_constants.$bString19, result);
+        return commons.respond(strand, conn, statusCode, notifyRes,
+                $_string_constants.$bString76.concat(participatedTxnId).concat($_string_constants.$bString37));
     }
 }

@@ -86,26 +86,13 @@ public class $value$LocalParticipant extends AbstractObjectValue {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
         BString participantId = (BString) get($_string_constants.$bString9);
         log.printInfo(strand, $_string_constants.$bString59.concat(participantId), true);
-        BString participatedTxnId = commons.getParticipatedTransactionId(strand, transactionId, transactionBlockId);
-        BObject txn = (BObject) $_init.participatedTransactions.get(participatedTxnId);
-        if (txn == null) {
-            return new ErrorValue($_init.TRANSACTION_UNKNOWN);
+        Object result = commons.prepareParticipatedTransaction(strand, transactionId, transactionBlockId);
+        if (!(result instanceof BError)) {
+            log.printInfo(strand, $_string_constants.$bString62.concat(participantId).concat(
+                    result.equals($_init.PREPARE_RESULT_PREPARED) ? $_string_constants.$bString50
+                            : $_string_constants.$bString57), true);
         }
-        if ($_init.TXN_STATE_ABORTED.equals(txn.get($_string_constants.$bString61))) {
-            commons.removeParticipatedTransaction(strand, participatedTxnId);
-            return $_init.PREPARE_RESULT_ABORTED;
-        }
-        if (internal.prepareResourceManagers(strand, transactionId, transactionBlockId)) {
-            txn.set($_string_constants.$bString61, $_init.TXN_STATE_PREPARED);
-            log.printInfo(strand, $_string_constants.$bString62.concat(participantId)
-                    .concat($_string_constants.$bString50), true);
-            return $_init.PREPARE_RESULT_PREPARED;
-        }
-        txn.set($_string_constants.$bString61, $_init.TXN_STATE_ABORTED);
-        commons.removeParticipatedTransaction(strand, participatedTxnId);
-        log.printInfo(strand, $_string_constants.$bString62.concat(participantId)
-                .concat($_string_constants.$bString57), true);
-        return $_init.PREPARE_RESULT_ABORTED;
+        return result;
     }
 
     /**
@@ -142,32 +129,7 @@ public class $value$LocalParticipant extends AbstractObjectValue {
                 .concat(participantId), true);
         BObject participatedTxn = (BObject) get($_string_constants.$bString60);
         BString transactionId = (BString) participatedTxn.get($_string_constants.$bString5);
-        BString participatedTxnId = commons.getParticipatedTransactionId(strand, transactionId,
-                participatedTxnBlockId);
-        BObject txn = (BObject) $_init.participatedTransactions.get(participatedTxnId);
-        if (txn == null) {
-            return new ErrorValue($_init.TRANSACTION_UNKNOWN);
-        }
-        if (action.equals($_init.COMMAND_COMMIT)) {
-            if (!$_init.TXN_STATE_PREPARED.equals(txn.get($_string_constants.$bString61))) {
-                return new ErrorValue($_init.NOTIFY_RESULT_NOT_PREPARED_STR);
-            }
-            if (internal.commitResourceManagers(strand, transactionId, participatedTxnBlockId)) {
-                txn.set($_string_constants.$bString61, $_init.TXN_STATE_COMMITTED);
-                commons.removeParticipatedTransaction(strand, participatedTxnId);
-                return $_init.NOTIFY_RESULT_COMMITTED;
-            }
-            return new ErrorValue($_init.NOTIFY_RESULT_FAILED_EOT_STR);
-        }
-        if (action.equals($_init.COMMAND_ABORT)) {
-            if (internal.abortResourceManagers(strand, transactionId, participatedTxnBlockId)) {
-                txn.set($_string_constants.$bString61, $_init.TXN_STATE_ABORTED);
-                commons.removeParticipatedTransaction(strand, participatedTxnId);
-                return $_init.NOTIFY_RESULT_ABORTED;
-            }
-            return new ErrorValue($_init.NOTIFY_RESULT_FAILED_EOT_STR);
-        }
-        return new ErrorValue($_string_constants.$bString65.concat(action));
+        return commons.notifyParticipatedTransaction(strand, transactionId, participatedTxnBlockId, action);
     }
 
     private boolean hasProtocol(BString protocol) {

@@ -88,18 +88,15 @@ public class commons {
         log.printError(strand, msg, true, null, false);
         MapValue requestError = new $_init().createRecordValue("RequestError");
         requestError.put($_string_constants.$bString15, msg);
-        Object sendResult = respond(strand, conn, 400L, requestError);
-        if (sendResult instanceof BError) {
-            log.printError(strand, $_string_constants.$bString148, true, sendResult, true);
-        }
-        return null;
+        return respond(strand, conn, 400L, requestError, $_string_constants.$bString148);
     }
 
     /**
-     * Sends a record to the caller as a JSON response with the given status code. Returns nil or
-     * the error of the send.
+     * Sends a record to the caller as a JSON response with the given status code. A send that fails
+     * is logged with the given message.
      */
-    public static Object respond(Strand strand, BObject conn, long statusCode, MapValue payload) {
+    public static Object respond(Strand strand, BObject conn, long statusCode, MapValue payload,
+            BString failedMessage) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -108,7 +105,79 @@ public class commons {
         res.set($_string_constants.$bString17, statusCode);
         res.call(strand, "setJsonPayload",
                 value.toJson(strand, payload, true), true);
-        return conn.call(strand, "respond", res, true);
+        Object sendResult = conn.call(strand, "respond", res, true);
+        if (sendResult instanceof BError) {
+            log.printError(strand, failedMessage, true, sendResult, true);
+        }
+        return null;
+    }
+
+    /**
+     * Prepares the local resource managers of a participated transaction. Returns "prepared", or
+     * "aborted" (the transaction is then dropped) when it was aborted already or they vote no; the
+     * "Transaction-Unknown" error when there is no such transaction. The participant service and
+     * local participants share it.
+     */
+    public static Object prepareParticipatedTransaction(Strand strand, BString transactionId,
+            BString transactionBlockId) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        BString participatedTxnId = getParticipatedTransactionId(strand, transactionId, transactionBlockId);
+        BObject txn = (BObject) $_init.participatedTransactions.get(participatedTxnId);
+        if (txn == null) {
+            return new ErrorValue($_init.TRANSACTION_UNKNOWN);
+        }
+        if ($_init.TXN_STATE_ABORTED.equals(txn.get($_string_constants.$bString61))) {
+            removeParticipatedTransaction(strand, participatedTxnId);
+            return $_init.PREPARE_RESULT_ABORTED;
+        }
+        if (internal.prepareResourceManagers(strand, transactionId, transactionBlockId)) {
+            txn.set($_string_constants.$bString61, $_init.TXN_STATE_PREPARED);
+            return $_init.PREPARE_RESULT_PREPARED;
+        }
+        txn.set($_string_constants.$bString61, $_init.TXN_STATE_ABORTED);
+        removeParticipatedTransaction(strand, participatedTxnId);
+        return $_init.PREPARE_RESULT_ABORTED;
+    }
+
+    /**
+     * Commits or aborts the local resource managers of a participated transaction, as the action
+     * says, and drops the transaction once it has ended. Returns "committed" or "aborted", or an
+     * error: "Transaction-Unknown", "not-prepared" (commit before prepare), "failed-eot" (the
+     * resource managers failed) or "Invalid protocol action:" for any other action. The participant
+     * service and local participants share it.
+     */
+    public static Object notifyParticipatedTransaction(Strand strand, BString transactionId,
+            BString transactionBlockId, BString action) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        BString participatedTxnId = getParticipatedTransactionId(strand, transactionId, transactionBlockId);
+        BObject txn = (BObject) $_init.participatedTransactions.get(participatedTxnId);
+        if (txn == null) {
+            return new ErrorValue($_init.TRANSACTION_UNKNOWN);
+        }
+        if (action.equals($_init.COMMAND_COMMIT)) {
+            if (!$_init.TXN_STATE_PREPARED.equals(txn.get($_string_constants.$bString61))) {
+                return new ErrorValue($_init.NOTIFY_RESULT_NOT_PREPARED_STR);
+            }
+            if (internal.commitResourceManagers(strand, transactionId, transactionBlockId)) {
+                txn.set($_string_constants.$bString61, $_init.TXN_STATE_COMMITTED);
+                removeParticipatedTransaction(strand, participatedTxnId);
+                return $_init.NOTIFY_RESULT_COMMITTED;
+            }
+            return new ErrorValue($_init.NOTIFY_RESULT_FAILED_EOT_STR);
+        }
+        if (action.equals($_init.COMMAND_ABORT)) {
+            if (internal.abortResourceManagers(strand, transactionId, transactionBlockId)) {
+                txn.set($_string_constants.$bString61, $_init.TXN_STATE_ABORTED);
+                removeParticipatedTransaction(strand, participatedTxnId);
+                return $_init.NOTIFY_RESULT_ABORTED;
+            }
+            return new ErrorValue($_init.NOTIFY_RESULT_FAILED_EOT_STR);
+        }
+        return new ErrorValue($_string_constants.$bString65.concat(action));
     }
 
     /**
