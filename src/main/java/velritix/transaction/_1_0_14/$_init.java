@@ -2387,8 +2387,7 @@ public class $_init extends ValueCreator {
         BRecordType $$typeTransactionParticipantConfig = new BRecordType("TransactionParticipantConfig", new Module("velritix", "transaction", "1.0.14"), 1L, true, 0);
         $typedesce$TransactionParticipantConfig = new $typedesc$TransactionParticipantConfig($$typeTransactionParticipantConfig, null);
         $type$TransactionParticipantConfig = $$typeTransactionParticipantConfig;
-        // These four unions are created here but never populated in this class, so their members
-        // have to be set elsewhere before use.
+        // These four unions are created here as shells; their populators below set their members.
         $type$TransactionState = new BUnionType("TransactionState", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         $type$PrepareResult = new BUnionType("PrepareResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         $type$NotifyResult = new BUnionType("NotifyResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
@@ -2583,8 +2582,8 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * Only _0 is populated here, with count as int and interval as decimal. _7 has the same
-     * declared shape but no populator in this class, so it stays empty until populated elsewhere.
+     * Populates _0 with count as int and interval as decimal. _7 has the same declared shape and
+     * its own populator.
      */
     public static void $populate$type$$anonType$_0() {
         BRecordType t = (BRecordType) $type$$anonType$_0;
@@ -2614,7 +2613,7 @@ public class $_init extends ValueCreator {
 
     /**
      * The service shell gets empty fields, methods and resource methods, so lookups on it find
-     * nothing rather than hitting unset arrays. _6, _8 and _9 have no populator in this class.
+     * nothing rather than hitting unset arrays. _6, _8 and _9 have populators of their own.
      */
     public static void $populate$type$$anonType$_5() {
         BServiceType st = (BServiceType) $type$$anonType$_5;
