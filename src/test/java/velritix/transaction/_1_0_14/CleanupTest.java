@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 4: the cleanup job ends transactions that stayed open for a whole interval. */
+/** The cleanup job ends transactions that stayed open for a whole interval. */
 class CleanupTest {
 
     private static final BString STATE = StringUtils.fromString("state");

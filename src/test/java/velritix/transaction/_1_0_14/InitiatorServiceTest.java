@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 5: registration of remote participants with an initiated transaction. */
+/** Registration of remote participants with an initiated transaction. */
 class InitiatorServiceTest {
 
     private static MapValue initiate(String transactionId) {

@@ -13,7 +13,7 @@ import java.net.http.HttpResponse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-/** Job 6: prepare and notify of participated transactions. */
+/** Prepare and notify of participated transactions. */
 class ParticipantServiceTest {
 
     private static BObject participate(String transactionId) {

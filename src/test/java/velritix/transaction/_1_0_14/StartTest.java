@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 1: main's configuration, module init and start. */
+/** What main runs: configuration, module init and start. */
 class StartTest {
 
     /** Runs main in its own JVM with the given Config.toml in its working directory. */

@@ -14,7 +14,7 @@ import java.net.Socket;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** Job 2: the module's stop stops the registered listeners. */
+/** The module's stop stops the registered listeners. */
 class StopTest {
 
     @Test

@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 7: 2PC run by an initiated transaction with participants reached over HTTP (this process's
+ * 2PC run by an initiated transaction with participants reached over HTTP (this process's
  * participant service) and in process, then the rules it rests on. Each test uses its own
  * transaction ids, as the module state is shared in the JVM.
  */

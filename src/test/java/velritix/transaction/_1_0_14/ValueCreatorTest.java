@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 3: values made by name through the module's registered value creator. */
+/** Values made by name through the module's registered value creator. */
 class ValueCreatorTest {
 
     private static Object field(BObject object, String name) {
