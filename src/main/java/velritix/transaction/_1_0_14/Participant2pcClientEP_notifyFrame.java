@@ -75,8 +75,8 @@ public class Participant2pcClientEP_notifyFrame {
 	public BString _171;
 	public MapValue _173;
 	/**
-	 * These five fields keep their full names as they stand. The two booleans start false and the
-	 * three ErrorValue fields start null, and nothing here keeps them in step.
+	 * The two booleans start false and the three ErrorValue fields start null, and nothing here
+	 * keeps them in step.
 	 */
 	public boolean $invocation$observabilityDesugaredBB137$isError;
 	public ErrorValue $invocation$observabilityDesugaredBB138$castedError;
