@@ -29,7 +29,7 @@ public class $value$RegistrationRequest extends MapValueImpl {
         MapUtils.handleMapStore(value, $_string_constants.$bString5, $_string_constants.$bString2);
         MapUtils.handleMapStore(value, $_string_constants.$bString9, $_string_constants.$bString2);
         // A length of -1 makes the list open, so with no entries it starts empty.
-        BArrayType protocolsType = new BArrayType($_init.$type$RemoteProtocol, (int) -1L, false);
+        BArrayType protocolsType = new BArrayType($_init.$type$RemoteProtocol, -1, false);
         ArrayValue participantProtocols = new ArrayValueImpl(protocolsType, -1L, new BListInitialValueEntry[0]);
         MapUtils.handleMapStore(value, $_string_constants.$bString10, participantProtocols);
     }

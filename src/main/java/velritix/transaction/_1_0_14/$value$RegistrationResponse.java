@@ -28,7 +28,7 @@ public class $value$RegistrationResponse extends MapValueImpl {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
         MapUtils.handleMapStore(value, $_string_constants.$bString5, $_string_constants.$bString2);
         // A length of -1 makes the list open, so with no entries it starts empty.
-        BArrayType protocolsType = new BArrayType($_init.$type$RemoteProtocol, (int) -1L, false);
+        BArrayType protocolsType = new BArrayType($_init.$type$RemoteProtocol, -1, false);
         ArrayValue coordinatorProtocols = new ArrayValueImpl(protocolsType, -1L, new BListInitialValueEntry[0]);
         MapUtils.handleMapStore(value, $_string_constants.$bString14, coordinatorProtocols);
     }
