@@ -7,7 +7,6 @@ import ballerina.time._2_0_0_beta_2.time_apis;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -61,8 +60,7 @@ public class commons {
         MapUtils.handleMapStore(returnAnnotations, $_string_constants.$bString101, true);
         BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
         annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, returnAnnotations);
-        MapValue annotation = (MapValue) mapType.instantiate(strand, (BInitialValueEntry[]) annotEntries);
-        return annotation;
+        return (MapValue) mapType.instantiate(strand, annotEntries);
     }
 
     /**
@@ -329,7 +327,7 @@ public class commons {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        ArrayValue now = (ArrayValue) time_apis.utcNow(strand, null, false);
+        ArrayValue now = time_apis.utcNow(strand, null, false);
         Strand w1 = new Strand($_string_constants.$bString247.getValue(), strand.metadata, strand.scheduler, strand,
                 null);
         cleanupParticipatedTransactions(w1, now);
@@ -344,7 +342,7 @@ public class commons {
      * created.
      */
     private static boolean isOld(Strand strand, BObject txn, ArrayValue now) {
-        DecimalValue age = (DecimalValue) time_apis.utcDiffSeconds(strand, now, true,
+        DecimalValue age = time_apis.utcDiffSeconds(strand, now, true,
                 (ArrayValue) txn.get($_string_constants.$bString99), true);
         return age.value().compareTo(new DecimalValue("60").value()) >= 0;
     }
