@@ -20,7 +20,7 @@ import io.ballerina.runtime.internal.values.FutureValue;
 public class CoordinatorHost {
 
     public static void main(String[] args) throws InterruptedException {
-        Scheduler scheduler = start(args, LaunchUtils.getConfigurationDetails());
+        start(args, LaunchUtils.getConfigurationDetails());
         System.out.println("Initiator service:   http://" + $_init.coordinatorHost + ":" + $_init.coordinatorPort
                 + $_init.initiatorCoordinatorBasePath);
         System.out.println("Participant service: http://" + $_init.coordinatorHost + ":" + $_init.coordinatorPort
