@@ -27,7 +27,7 @@ public class $_init {
     public static boolean $moduleStarted = false;
 
     public static Type $type$Cache = new BObjectType("Cache", $moduleName, 0L);
-    /** Typedesc of record CacheConfig {int capacity = 100; decimal evictionFactor = 0.25; decimal defaultMaxAge = -1; decimal cleanupInterval?;}. */
+    /** Typedesc of record CacheConfig {| int capacity = 100; decimal evictionFactor = 0.25; decimal defaultMaxAge = -1; decimal cleanupInterval?; |}. */
     public static TypedescValue $typedesce$CacheConfig;
 
     static {
