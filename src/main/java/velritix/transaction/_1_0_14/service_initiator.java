@@ -3,8 +3,6 @@ package velritix.transaction._1_0_14;
 import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -58,18 +56,18 @@ public class service_initiator {
                 BString thirdProtocol = $_string_constants.$bString82;
                 // A length of -1 makes the array type open-ended, so the list is sized by its
                 // three initial entries.
-                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
+                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
                 ListInitialValueEntry.ExpressionEntry[] protocolEntries = new ListInitialValueEntry.ExpressionEntry[3];
                 protocolEntries[0] = new ListInitialValueEntry.ExpressionEntry(firstProtocol);
                 protocolEntries[1] = new ListInitialValueEntry.ExpressionEntry(secondProtocol);
                 protocolEntries[2] = new ListInitialValueEntry.ExpressionEntry(thirdProtocol);
                 ArrayValue twoPhaseCommitProtocols = new ArrayValueImpl(arrayType, -1L,
-                        (BListInitialValueEntry[]) protocolEntries);
+                        protocolEntries);
                 // The map is typed as string-array values so that the handleMapStore below passes
                 // its inherent-type check.
-                Object protocolsMap = ((TypedescValue) new TypedescValueImpl(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING,
-                        (int) -1L, false), false), new MapValue[0]))
-                        .instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                Object protocolsMap = new TypedescValueImpl(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING,
+                        -1, false), false), new MapValue[0])
+                        .instantiate(__strand, new BMapInitialValueEntry[0]);
                 MapUtils.handleMapStore((MapValue) protocolsMap, $_string_constants.$bString98, twoPhaseCommitProtocols);
                 result = protocolsMap;
             }
@@ -146,13 +144,13 @@ public class service_initiator {
                 // below, giving a one-element array.
                 annotValuesLength = -1L;
                 annotValue = $_string_constants.$bString106;
-                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
+                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
                 ListInitialValueEntry.ExpressionEntry[] valueEntries = new ListInitialValueEntry.ExpressionEntry[1];
                 valueEntries[0] = new ListInitialValueEntry.ExpressionEntry(annotValue);
-                annotValues = new ArrayValueImpl(arrayType, annotValuesLength, (BListInitialValueEntry[]) valueEntries);
+                annotValues = new ArrayValueImpl(arrayType, annotValuesLength, valueEntries);
                 BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
                 configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, annotValues);
-                httpConfig = configType.instantiate(__strand, (BInitialValueEntry[]) configEntries);
+                httpConfig = configType.instantiate(__strand, configEntries);
                 config = httpConfig;
             }
             case 1: {
@@ -168,7 +166,7 @@ public class service_initiator {
                 MapValue clonedConfig = (MapValue) clonedValue;
                 BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
                 annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, clonedConfig);
-                annotation = mapType.instantiate(__strand, (BInitialValueEntry[]) annotEntries);
+                annotation = mapType.instantiate(__strand, annotEntries);
             }
             // Cases 2 to 4 return the annotation built in case 1 without saving a frame.
             case 2:
@@ -184,10 +182,10 @@ public class service_initiator {
         // slot numbers back.
         $annot_func$_27Frame frame = new $annot_func$_27Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) mapType;
+        frame._1 = mapType;
         frame._3 = annotKey;
         frame._5 = config;
-        frame._6 = (TypedescValue) configType;
+        frame._6 = configType;
         frame._7 = (MapValue) httpConfig;
         frame._8 = fieldName;
         frame._9 = annotValues;

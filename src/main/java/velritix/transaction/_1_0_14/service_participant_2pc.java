@@ -3,8 +3,6 @@ package velritix.transaction._1_0_14;
 import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -64,13 +62,13 @@ public class service_participant_2pc {
                 fieldName = $_string_constants.$bString105;
                 annotValuesLength = -1L;
                 annotValue = $_string_constants.$bString106;
-                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
+                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
                 ListInitialValueEntry.ExpressionEntry[] valueEntries = new ListInitialValueEntry.ExpressionEntry[1];
                 valueEntries[0] = new ListInitialValueEntry.ExpressionEntry(annotValue);
-                annotValues = new ArrayValueImpl(arrayType, annotValuesLength, (BListInitialValueEntry[]) valueEntries);
+                annotValues = new ArrayValueImpl(arrayType, annotValuesLength, valueEntries);
                 BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
                 configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, annotValues);
-                httpConfig = configType.instantiate(__strand, (BInitialValueEntry[]) configEntries);
+                httpConfig = configType.instantiate(__strand, configEntries);
                 config = httpConfig;
             }
             case 1: {
@@ -86,7 +84,7 @@ public class service_participant_2pc {
                 MapValue clonedConfig = (MapValue) clonedValue;
                 BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
                 annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, clonedConfig);
-                annotation = mapType.instantiate(__strand, (BInitialValueEntry[]) annotEntries);
+                annotation = mapType.instantiate(__strand, annotEntries);
             }
             case 2:
                 return (MapValue) annotation;
@@ -101,10 +99,10 @@ public class service_participant_2pc {
         // restore block at the top.
         $annot_func$_38Frame frame = new $annot_func$_38Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) mapType;
+        frame._1 = mapType;
         frame._3 = annotKey;
         frame._5 = config;
-        frame._6 = (TypedescValue) configType;
+        frame._6 = configType;
         frame._7 = (MapValue) httpConfig;
         frame._8 = fieldName;
         frame._9 = annotValues;
@@ -159,13 +157,13 @@ public class service_participant_2pc {
                 fieldName = $_string_constants.$bString105;
                 annotValuesLength = -1L;
                 annotValue = $_string_constants.$bString106;
-                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
+                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
                 ListInitialValueEntry.ExpressionEntry[] valueEntries = new ListInitialValueEntry.ExpressionEntry[1];
                 valueEntries[0] = new ListInitialValueEntry.ExpressionEntry(annotValue);
-                annotValues = new ArrayValueImpl(arrayType, annotValuesLength, (BListInitialValueEntry[]) valueEntries);
+                annotValues = new ArrayValueImpl(arrayType, annotValuesLength, valueEntries);
                 BMapInitialValueEntry[] configEntries = new BMapInitialValueEntry[1];
                 configEntries[0] = new MappingInitialValueEntry.KeyValueEntry(fieldName, annotValues);
-                httpConfig = configType.instantiate(__strand, (BInitialValueEntry[]) configEntries);
+                httpConfig = configType.instantiate(__strand, configEntries);
                 config = httpConfig;
             }
             case 1: {
@@ -181,7 +179,7 @@ public class service_participant_2pc {
                 MapValue clonedConfig = (MapValue) clonedValue;
                 BMapInitialValueEntry[] annotEntries = new BMapInitialValueEntry[1];
                 annotEntries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, clonedConfig);
-                annotation = mapType.instantiate(__strand, (BInitialValueEntry[]) annotEntries);
+                annotation = mapType.instantiate(__strand, annotEntries);
             }
             case 2:
                 return (MapValue) annotation;
@@ -196,10 +194,10 @@ public class service_participant_2pc {
         // restore block at the top.
         $annot_func$_39Frame frame = new $annot_func$_39Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) mapType;
+        frame._1 = mapType;
         frame._3 = annotKey;
         frame._5 = config;
-        frame._6 = (TypedescValue) configType;
+        frame._6 = configType;
         frame._7 = (MapValue) httpConfig;
         frame._8 = fieldName;
         frame._9 = annotValues;
