@@ -346,7 +346,7 @@ public class transaction {
                                                                             }
                                                                             case 2:
                                                                                 $state$ = 2;
-                                                                                tuple = (ArrayValue) time_apis.utcNow(strand, null, false);
+                                                                                tuple = time_apis.utcNow(strand, null, false);
                                                                                 if (strand.isYielded()) {
                                                                                     break suspend;
                                                                                 }
@@ -478,7 +478,6 @@ public class transaction {
                                                                 }
                                                                 // Both the configured and the default host paths
                                                                 // join here before the port lookup starts.
-                                                                $_init.coordinatorHost = $_init.coordinatorHost;
                                                                 stringLiteral = $_string_constants.$bString110;
                                                                 stringLiteral1 = $_string_constants.$bString111;
                                                                 stringLiteral2 = $_string_constants.$bString112;
@@ -528,7 +527,6 @@ public class transaction {
                                             $_init.coordinatorPort = TypeChecker.anyToInt(configValue);
                                         }
                                     }
-                                    $_init.coordinatorPort = $_init.coordinatorPort;
                                 }
                                 $state$ = 17;
                                 // This runs after the host and port are resolved, and it may yield
@@ -687,9 +685,7 @@ public class transaction {
                         new BFunctionType(new Type[]{}, null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L), null, false);
                 AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$annot_func$_38");
                 FPValueAnnot = fpValue;
-                FPValue annotValue = FPValueAnnot;
-                BString annotKey = $_string_constants.$bString122;
-                MapUtils.handleMapStore($_init.$annotation_data, annotKey, annotValue);
+                MapUtils.handleMapStore($_init.$annotation_data, $_string_constants.$bString122, FPValueAnnot);
                 FPValue fpValue1 = new FPValue<Object[], Object>(transaction::$annot_func$_39$lambda2$,
                         new BFunctionType(new Type[]{}, null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L), null, false);
                 AnnotationUtils.processFPValueAnnotations(fpValue1, $_init.$annotation_data, "$annot_func$_39");
@@ -1007,9 +1003,7 @@ public class transaction {
             // the frame save, and completion stores the map and returns nil.
             annotMap = connector_initiator.$annot_func$_36(strand);
             if (!strand.isYielded()) {
-                MapValue initiatorAnnot = annotMap;
-                BString annotKey = $_string_constants.$bString132;
-                MapUtils.handleMapStore($_init.$annotation_data, annotKey, initiatorAnnot);
+                MapUtils.handleMapStore($_init.$annotation_data, $_string_constants.$bString132, annotMap);
                 $funResult$ = null;
                 return $funResult$;
             }
