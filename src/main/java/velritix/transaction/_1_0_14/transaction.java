@@ -44,7 +44,7 @@ public class transaction {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue newTwoPhaseCommitTransactionTransaction = null;
+        TypedescValue transactionMapType = null;
         Object $result$ = null;
         Object $result$1 = null;
         Object $status$ = null;
@@ -59,7 +59,7 @@ public class transaction {
             $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00620Frame $frame$ =
                     ($gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00620Frame) strand.frames[--strand.resumeIndex];
             $funResult$ = $frame$._0;
-            newTwoPhaseCommitTransactionTransaction = $frame$._1;
+            transactionMapType = $frame$._1;
             $result$ = $frame$._3;
             $result$1 = $frame$._4;
             $status$ = $frame$._7;
@@ -74,8 +74,8 @@ public class transaction {
             case 0: {
                 // This runs only on a fresh start. On resume the state is 1 or later, so
                 // initiatedTransactions is not replaced by a new empty map.
-                newTwoPhaseCommitTransactionTransaction = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false), new MapValue[]{});
-                $_init.initiatedTransactions = (MapValue) newTwoPhaseCommitTransactionTransaction.instantiate(strand, new BMapInitialValueEntry[]{});
+                transactionMapType = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false), new MapValue[]{});
+                $_init.initiatedTransactions = (MapValue) transactionMapType.instantiate(strand, new BMapInitialValueEntry[]{});
             }
             case 1:
                 // The state is recorded before the call that may yield, so a resume repeats this
@@ -130,7 +130,7 @@ public class transaction {
         $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00620Frame $frame$ =
                     new $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00620Frame();
             $frame$._0 = $funResult$;
-            $frame$._1 = newTwoPhaseCommitTransactionTransaction;
+            $frame$._1 = transactionMapType;
             $frame$._3 = $result$;
             $frame$._4 = $result$1;
             $frame$._7 = $status$;
@@ -153,7 +153,7 @@ public class transaction {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue newTwoPhaseCommitTransactionTransaction = null;
+        TypedescValue transactionMapType = null;
         Object $result$ = null;
         Object $result$1 = null;
         Object $status$ = null;
@@ -167,7 +167,7 @@ public class transaction {
             $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00621Frame $frame$ =
                     ($gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00621Frame) strand.frames[--strand.resumeIndex];
             $funResult$ = $frame$._0;
-            newTwoPhaseCommitTransactionTransaction = $frame$._1;
+            transactionMapType = $frame$._1;
             $result$ = $frame$._3;
             $result$1 = $frame$._4;
             $status$ = $frame$._7;
@@ -180,8 +180,8 @@ public class transaction {
             case 0: {
                 // This runs only on a fresh start, so a resumed run keeps the map already stored
                 // in $_init.
-                newTwoPhaseCommitTransactionTransaction = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false), new MapValue[]{});
-                $_init.participatedTransactions = (MapValue) newTwoPhaseCommitTransactionTransaction.instantiate(strand, new BMapInitialValueEntry[]{});
+                transactionMapType = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false), new MapValue[]{});
+                $_init.participatedTransactions = (MapValue) transactionMapType.instantiate(strand, new BMapInitialValueEntry[]{});
             }
             case 1:
                 // The state is set before the possibly yielding call, so a resume re-enters the
@@ -228,7 +228,7 @@ public class transaction {
         $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00621Frame $frame$ =
                     new $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00621Frame();
             $frame$._0 = $funResult$;
-            $frame$._1 = newTwoPhaseCommitTransactionTransaction;
+            $frame$._1 = transactionMapType;
             $frame$._3 = $result$;
             $frame$._4 = $result$1;
             $frame$._7 = $status$;
@@ -250,13 +250,13 @@ public class transaction {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BObject cache1 = null;
-        TypedescValue type1 = null;
+        BObject cache = null;
+        TypedescValue cacheConfigType = null;
         Object map = null;
         Object $result$1 = null;
         ArrayValue tuple = null;
-        DecimalValue d = null;
-        ArrayValue time1 = null;
+        DecimalValue oneSecond = null;
+        ArrayValue newTime = null;
         BString stringLiteral = null;
         BString stringLiteral1 = null;
         BString stringLiteral2 = null;
@@ -278,13 +278,13 @@ public class transaction {
             $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00622Frame $frame$ =
                     ($gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00622Frame) strand.frames[--strand.resumeIndex];
             $funResult$ = $frame$._0;
-            cache1 = $frame$._1;
-            type1 = $frame$._4;
+            cache = $frame$._1;
+            cacheConfigType = $frame$._4;
             map = $frame$._5;
             $result$1 = $frame$._6;
             tuple = $frame$._9;
-            d = $frame$._13;
-            time1 = $frame$._14;
+            oneSecond = $frame$._13;
+            newTime = $frame$._14;
             stringLiteral = $frame$._19;
             stringLiteral1 = $frame$._23;
             stringLiteral2 = $frame$._24;
@@ -327,10 +327,10 @@ public class transaction {
                                                                             case 0: {
                                                                                 // Cache construction and its config map run only on
                                                                                 // a fresh start. A resume into state 1 reuses the
-                                                                                // saved cache1 and map.
-                                                                                cache1 = new $value$Cache((BObjectType) ballerina.cache._2_1_0_beta_2.$_init.$type$Cache);
-                                                                                type1 = ballerina.cache._2_1_0_beta_2.$_init.$typedesce$CacheConfig;
-                                                                                map = type1.instantiate(strand, new BMapInitialValueEntry[]{});
+                                                                                // saved cache and map.
+                                                                                cache = new $value$Cache((BObjectType) ballerina.cache._2_1_0_beta_2.$_init.$type$Cache);
+                                                                                cacheConfigType = ballerina.cache._2_1_0_beta_2.$_init.$typedesce$CacheConfig;
+                                                                                map = cacheConfigType.instantiate(strand, new BMapInitialValueEntry[]{});
                                                                             }
                                                                             case 1: {
                                                                                 $state$ = 1;
@@ -338,11 +338,11 @@ public class transaction {
                                                                                 // map, and it marks the config argument as given.
                                                                                 // The cache is published only after $init$ returns
                                                                                 // without yielding.
-                                                                                $result$1 = cache1.call(strand, "$init$", new Object[]{map, true});
+                                                                                $result$1 = cache.call(strand, "$init$", new Object[]{map, true});
                                                                                 if (strand.isYielded()) {
                                                                                     break suspend;
                                                                                 }
-                                                                                $_init.httpClientCache = cache1;
+                                                                                $_init.httpClientCache = cache;
                                                                             }
                                                                             case 2:
                                                                                 $state$ = 2;
@@ -357,14 +357,14 @@ public class transaction {
                                                                                 // One second. newTime becomes the current UTC time
                                                                                 // plus 1 second. For example, if now is 12:00:00Z,
                                                                                 // newTime is 12:00:01Z.
-                                                                                d = new DecimalValue("1");
+                                                                                oneSecond = new DecimalValue("1");
                                                                             case 3:
                                                                                 $state$ = 3;
-                                                                                time1 = (ArrayValue) time_apis.utcAddSeconds(strand, tuple, true, d, true);
+                                                                                newTime = (ArrayValue) time_apis.utcAddSeconds(strand, tuple, true, oneSecond, true);
                                                                                 if (strand.isYielded()) {
                                                                                     break suspend;
                                                                                 }
-                                                                                $_init.newTime = time1;
+                                                                                $_init.newTime = newTime;
                                                                                 tuple = (ArrayValue) $_init.newTime;
                                                                             case 4:
                                                                                 $state$ = 4;
@@ -544,10 +544,10 @@ public class transaction {
                                 // with one element, the string constant added below.
                                 arraySize = -1L;
                                 stringLiteral2 = $_string_constants.$bString98;
-                                BArrayType arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+                                BArrayType arrayType = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
                                 ListInitialValueEntry.ExpressionEntry[] listValues = new ListInitialValueEntry.ExpressionEntry[1];
                                 listValues[0] = new ListInitialValueEntry.ExpressionEntry(stringLiteral2);
-                                $_init.coordinationTypes = new ArrayValueImpl(arrayType1, arraySize, listValues);
+                                $_init.coordinationTypes = new ArrayValueImpl(arrayType, arraySize, listValues);
                                 // This wraps the annotation function as a function value of type
                                 // () returning map<any>. It is stored in the module annotation
                                 // data under its key, after its own annotations are processed.
@@ -591,15 +591,15 @@ public class transaction {
         $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00622Frame $frame$ =
                     new $gen$velritix$0047transaction$00581$00460$004614$0046$0060init$00622Frame();
             $frame$._0 = $funResult$;
-            $frame$._1 = cache1;
-            $frame$._4 = type1;
+            $frame$._1 = cache;
+            $frame$._4 = cacheConfigType;
             // map is declared as Object but is always the MapValue from instantiate here, so the
             // cast holds for the frame field.
             $frame$._5 = (MapValue) map;
             $frame$._6 = $result$1;
             $frame$._9 = tuple;
-            $frame$._13 = d;
-            $frame$._14 = time1;
+            $frame$._13 = oneSecond;
+            $frame$._14 = newTime;
             $frame$._19 = stringLiteral;
             $frame$._23 = stringLiteral1;
             $frame$._24 = stringLiteral2;
@@ -681,15 +681,15 @@ public class transaction {
                 // Each annotation function is wrapped as a function value and stored under its
                 // key. The two stores run in this order in the same step, so a resume never runs
                 // them again.
-                FPValue fpValue = new FPValue<Object[], Object>(transaction::$annot_func$_38$lambda1$,
+                FPValue prepareAnnotFunc = new FPValue<Object[], Object>(transaction::$annot_func$_38$lambda1$,
                         new BFunctionType(new Type[]{}, null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L), null, false);
-                AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$annot_func$_38");
-                FPValueAnnot = fpValue;
+                AnnotationUtils.processFPValueAnnotations(prepareAnnotFunc, $_init.$annotation_data, "$annot_func$_38");
+                FPValueAnnot = prepareAnnotFunc;
                 MapUtils.handleMapStore($_init.$annotation_data, $_string_constants.$bString122, FPValueAnnot);
-                FPValue fpValue1 = new FPValue<Object[], Object>(transaction::$annot_func$_39$lambda2$,
+                FPValue notifyAnnotFunc = new FPValue<Object[], Object>(transaction::$annot_func$_39$lambda2$,
                         new BFunctionType(new Type[]{}, null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L), null, false);
-                AnnotationUtils.processFPValueAnnotations(fpValue1, $_init.$annotation_data, "$annot_func$_39");
-                FPValueAnnot1 = fpValue1;
+                AnnotationUtils.processFPValueAnnotations(notifyAnnotFunc, $_init.$annotation_data, "$annot_func$_39");
+                FPValueAnnot1 = notifyAnnotFunc;
                 $0tempResult0 = FPValueAnnot1;
                 stringLiteral = $_string_constants.$bString123;
                 MapUtils.handleMapStore($_init.$annotation_data, stringLiteral, $0tempResult0);
@@ -771,7 +771,7 @@ public class transaction {
         Object $result$ = null;
         MapValue jobId = null;
         Object $0tempResult0 = null;
-        BObject object1 = null;
+        BObject cleanup = null;
         Object $0tempResult1 = null;
         DecimalValue interval = null;
         boolean $condition$ = false;
@@ -791,7 +791,7 @@ public class transaction {
             $result$ = $frame$._5;
             jobId = $frame$._7;
             $0tempResult0 = $frame$._8;
-            object1 = $frame$._9;
+            cleanup = $frame$._9;
             $0tempResult1 = $frame$._12;
             interval = $frame$._14;
             $condition$ = $frame$._17;
@@ -831,12 +831,12 @@ public class transaction {
                                                     }
                                                     $_init.participant2pcService = object;
                                                     // The cleanup object is created before its $init$
-                                                    // call. On resume at state 2, object1 comes back
+                                                    // call. On resume at state 2, cleanup comes back
                                                     // from the frame.
-                                                    object1 = new $value$Cleanup((BObjectType) $_init.$type$Cleanup);
+                                                    cleanup = new $value$Cleanup((BObjectType) $_init.$type$Cleanup);
                                                 case 2:
                                                     $state$ = 2;
-                                                    $0tempResult1 = object1.call(strand, "$init$", new Object[]{});
+                                                    $0tempResult1 = cleanup.call(strand, "$init$", new Object[]{});
                                                     if (strand.isYielded()) {
                                                         break suspend;
                                                     }
@@ -847,7 +847,7 @@ public class transaction {
                                                     // The cleanup object is scheduled starting at
                                                     // $_init.time, about one second after init read the
                                                     // clock. The result is either a JobId or an error.
-                                                    $0tempResult0 = scheduler.scheduleJobRecurByFrequency(strand, object1, true,
+                                                    $0tempResult0 = scheduler.scheduleJobRecurByFrequency(strand, cleanup, true,
                                                             interval, true, 0L, false, $_init.time, true, null, false,
                                                             null, false);
                                                     if (strand.isYielded()) {
@@ -1015,7 +1015,7 @@ public class transaction {
             $frame$._5 = $result$;
             $frame$._7 = jobId;
             $frame$._8 = $0tempResult0;
-            $frame$._9 = object1;
+            $frame$._9 = cleanup;
             $frame$._12 = $0tempResult1;
             $frame$._14 = interval;
             $frame$._17 = $condition$;
