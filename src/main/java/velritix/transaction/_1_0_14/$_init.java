@@ -2708,7 +2708,6 @@ public class $_init extends ValueCreator {
         // result-or-error union) and nil. It is passed alongside the flat member list so the
         // runtime keeps both views.
         Type[] upTypesOfprepare = new Type[2];
-        int indexOfunionTypeofprepare = 0;
         // This holds the flat members of the inner union, which are the four finite types plus
         // error. It does not include nil, because nil sits at the outer level in slot 1 of the
         // nested form.
@@ -2733,7 +2732,6 @@ public class $_init extends ValueCreator {
         // The inner union is written as the named PrepareResult union plus error. That is why it
         // is built a second time here with the same four constants.
         Type[] memberTypesOfUnionOfupTypesOfprepare1 = new Type[2];
-        int indexOfmemberTypesOfUnionOfupTypesOfprepare1 = 0;
         Type[] memberTypesOfUnionInUnionOfupTypesOfprepare1_0 = new Type[4];
         Set<Object> valueSpaceOfTypesOfprepare8 = new LinkedHashSet<>();
         valueSpaceOfTypesOfprepare8.add($_string_constants.$bString40);
@@ -2771,10 +2769,8 @@ public class $_init extends ValueCreator {
         valueSpaceOfTypesOfprepare15.add($_string_constants.$bString43);
         unionMembersofUnionInUnionOfupTypesOfprepare1_0[3] =
                 new BFiniteType("$anonType$_17", valueSpaceOfTypesOfprepare15, 6);
-        // The index variable is always 0, so this writes slot 0. Slot 1 is filled with error just
-        // below.
-        memberTypesOfUnionOfupTypesOfprepare1[
-                indexOfmemberTypesOfUnionOfupTypesOfprepare1] =
+        // The named union goes in slot 0. Slot 1 is filled with error just below.
+        memberTypesOfUnionOfupTypesOfprepare1[0] =
                         new BUnionType(
                                 memberTypesOfUnionInUnionOfupTypesOfprepare1_0,
                                 unionMembersofUnionInUnionOfupTypesOfprepare1_0,
@@ -2784,7 +2780,7 @@ public class $_init extends ValueCreator {
                                 false,
                                 32L);
         memberTypesOfUnionOfupTypesOfprepare1[1] = PredefinedTypes.TYPE_ERROR;
-        upTypesOfprepare[indexOfunionTypeofprepare] =
+        upTypesOfprepare[0] =
                 new BUnionType(
                         memberTypesOfUnionOfupTypesOfprepare0,
                         memberTypesOfUnionOfupTypesOfprepare1,
@@ -2854,7 +2850,6 @@ public class $_init extends ValueCreator {
         // This follows the nested layout used for prepare: slot 0 holds the named NotifyResult
         // union plus error, and slot 1 holds nil.
         Type[] upTypesOfnotify = new Type[2];
-        int indexOfunionTypeofnotify = 0;
         Type[] memberTypesOfUnionOfupTypesOfnotify0 = new Type[3];
         Set<Object> valueSpaceOfTypesOfnotify2 = new LinkedHashSet<>();
         valueSpaceOfTypesOfnotify2.add($_string_constants.$bString42);
@@ -2866,7 +2861,6 @@ public class $_init extends ValueCreator {
                 new BFiniteType("$anonType$_19", valueSpaceOfTypesOfnotify3, 6);
         memberTypesOfUnionOfupTypesOfnotify0[2] = PredefinedTypes.TYPE_ERROR;
         Type[] memberTypesOfUnionOfupTypesOfnotify1 = new Type[2];
-        int indexOfmemberTypesOfUnionOfupTypesOfnotify1 = 0;
         Type[] memberTypesOfUnionInUnionOfupTypesOfnotify1_0 = new Type[2];
         Set<Object> valueSpaceOfTypesOfnotify4 = new LinkedHashSet<>();
         valueSpaceOfTypesOfnotify4.add($_string_constants.$bString42);
@@ -2885,10 +2879,8 @@ public class $_init extends ValueCreator {
         valueSpaceOfTypesOfnotify7.add($_string_constants.$bString41);
         unionMembersofUnionInUnionOfupTypesOfnotify1_0[1] =
                 new BFiniteType("$anonType$_19", valueSpaceOfTypesOfnotify7, 6);
-        // The index is always 0, so the named union lands in slot 0. Slot 1 is filled with error
-        // below.
-        memberTypesOfUnionOfupTypesOfnotify1[
-                indexOfmemberTypesOfUnionOfupTypesOfnotify1] =
+        // The named union lands in slot 0. Slot 1 is filled with error below.
+        memberTypesOfUnionOfupTypesOfnotify1[0] =
                         new BUnionType(
                                 memberTypesOfUnionInUnionOfupTypesOfnotify1_0,
                                 unionMembersofUnionInUnionOfupTypesOfnotify1_0,
@@ -2898,7 +2890,7 @@ public class $_init extends ValueCreator {
                                 false,
                                 32L);
         memberTypesOfUnionOfupTypesOfnotify1[1] = PredefinedTypes.TYPE_ERROR;
-        upTypesOfnotify[indexOfunionTypeofnotify] =
+        upTypesOfnotify[0] =
                 new BUnionType(
                         memberTypesOfUnionOfupTypesOfnotify0,
                         memberTypesOfUnionOfupTypesOfnotify1,
@@ -3175,7 +3167,6 @@ public class $_init extends ValueCreator {
         BUnionType bTypeRollbackHandler = (BUnionType) $type$RollbackHandlerType;
         bTypeRollbackHandler.setCyclic(false);
         Type[] RollbackHandlermemberTypes = new Type[2];
-        int indexOfmemberTypesOfUnionOfRollbackHandler0 = 0;
         // A rollback handler takes three parameters: a read-only transaction info value, an
         // optional error (error or nil), and a boolean. It returns nil.
         Type[] paramTypesOflambda0OfRollbackHandler = new Type[3];
@@ -3212,8 +3203,8 @@ public class $_init extends ValueCreator {
                 paramTypesOflambda0OfRollbackHandler, null,
                 PredefinedTypes.TYPE_NULL,
                 536870913L);
-        // A length of -1 marks an open array with no fixed size. The index variable is always 0.
-        RollbackHandlermemberTypes[indexOfmemberTypesOfUnionOfRollbackHandler0] =
+        // A length of -1 marks an open array with no fixed size.
+        RollbackHandlermemberTypes[0] =
                 new BArrayType(functionTypelambda0OfRollbackHandler, (int) -1, false);
         RollbackHandlermemberTypes[1] =
                 new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
@@ -3222,7 +3213,6 @@ public class $_init extends ValueCreator {
         // parameter array here is named like a union member list, but it is the handler's
         // parameter list.
         Type[] originalMemberTypes = new Type[2];
-        int indexOforiginalMemberTypes0 = 0;
         Type[] memberTypesOfUnionOforiginalMemberTypes0 = new Type[3];
         Type[] memberTypesOfIntersectionInlambda0OfRollbackHandler2 =
                 new Type[2];
@@ -3254,7 +3244,7 @@ public class $_init extends ValueCreator {
                 memberTypesOfUnionOforiginalMemberTypes0, null,
                 PredefinedTypes.TYPE_NULL,
                 536870913L);
-        originalMemberTypes[indexOforiginalMemberTypes0] =
+        originalMemberTypes[0] =
                 new BArrayType(functionTypelambda0OfRollbackHandler2, (int) -1, false);
         originalMemberTypes[1] =
                 new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
@@ -3722,7 +3712,6 @@ public class $_init extends ValueCreator {
         // The second array of each BUnionType pairs with the first; here it nests a narrower union
         // plus nil, giving the same value set grouped differently.
         Type[] atype1 = new Type[2];
-        int ii2 = 0;
 
         // Same four finite types plus error, without nil.
         Type[] atype3 = new Type[5];
@@ -3740,7 +3729,6 @@ public class $_init extends ValueCreator {
         atype3[3] = new BFiniteType("$anonType$_17", btype1213, 6);
         atype3[4] = PredefinedTypes.TYPE_ERROR;
         Type[] atype4 = new Type[2];
-        int ii5 = 0;
 
         // These four finite types form the named PrepareResult union; it is built twice over
         // atype6 and atype7 because each finite type instance is a fresh object and is not shared
@@ -3773,11 +3761,10 @@ public class $_init extends ValueCreator {
         java.util.Set btype1223 = new java.util.LinkedHashSet();
         btype1223.add($_string_constants.$bString43);
         atype7[3] = new BFiniteType("$anonType$_17", btype1223, 6);
-        // ii5 is 0, so this writes the first slot; the named PrepareResult sits inside the
-        // error-including union.
-        atype4[ii5] = new BUnionType(atype6, atype7, "PrepareResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
+        // The named PrepareResult sits in the first slot of the error-including union.
+        atype4[0] = new BUnionType(atype6, atype7, "PrepareResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         atype4[1] = PredefinedTypes.TYPE_ERROR;
-        atype1[ii2] = new BUnionType(atype3, atype4, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L);
+        atype1[0] = new BUnionType(atype3, atype4, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L);
         atype1[1] = PredefinedTypes.TYPE_NULL;
         // The outer union is built last so that every nested array is already filled when the
         // union is constructed.
@@ -3813,7 +3800,6 @@ public class $_init extends ValueCreator {
 
 
         Type[] atype1_1 = new Type[2];
-        int ii2_1 = 0;
 
 
         Type[] atype3_1 = new Type[4];
@@ -3849,7 +3835,7 @@ public class $_init extends ValueCreator {
         btype1237.add($_string_constants.$bString43);
         atype4_1[3] = new BFiniteType("$anonType$_17", btype1237, 6);
 
-        atype1_1[ii2_1] = new BUnionType(atype3_1, atype4_1, "PrepareResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
+        atype1_1[0] = new BUnionType(atype3_1, atype4_1, "PrepareResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         atype1_1[1] = PredefinedTypes.TYPE_ERROR;
         // The return union holds four finite types plus error and reuses PrepareResult as its
         // nested grouping.
@@ -3886,7 +3872,6 @@ public class $_init extends ValueCreator {
 
         atype0_3[3] = PredefinedTypes.TYPE_NULL;
         Type[] atype1_3 = new Type[2];
-        int ii2_2 = 0;
 
 
         Type[] atype3_2 = new Type[3];
@@ -3902,7 +3887,6 @@ public class $_init extends ValueCreator {
 
 
         Type[] atype4_2 = new Type[2];
-        int ii5_1 = 0;
 
 
         // These two finite types form the named NotifyResult union.
@@ -3926,10 +3910,10 @@ public class $_init extends ValueCreator {
         btype1248.add($_string_constants.$bString41);
         atype7_1[1] = new BFiniteType("$anonType$_19", btype1248, 6);
 
-        // ii5_1 is 0, so NotifyResult occupies the first slot, with error in the second.
-        atype4_2[ii5_1] = new BUnionType(atype6_1, atype7_1, "NotifyResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
+        // NotifyResult occupies the first slot, with error in the second.
+        atype4_2[0] = new BUnionType(atype6_1, atype7_1, "NotifyResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         atype4_2[1] = PredefinedTypes.TYPE_ERROR;
-        atype1_3[ii2_2] = new BUnionType(atype3_2, atype4_2, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L);
+        atype1_3[0] = new BUnionType(atype3_2, atype4_2, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L);
         atype1_3[1] = PredefinedTypes.TYPE_NULL;
         // notify may return nil, while notifyMe below returns only NotifyResult or error.
         methods[2] = new BMethodType("notify", objecttype4, new BFunctionType($paramtypes4, (Type) null, new BUnionType(atype0_3, atype1_3, "", new Module("velritix", "transaction", "1.0.14"), 1, false, 32L), 32L), 12L);
@@ -3952,7 +3936,6 @@ public class $_init extends ValueCreator {
 
 
         Type[] atype1_4 = new Type[2];
-        int ii2_3 = 0;
 
 
         Type[] atype3_3 = new Type[2];
@@ -3973,7 +3956,7 @@ public class $_init extends ValueCreator {
         btype1256.add($_string_constants.$bString41);
         atype4_3[1] = new BFiniteType("$anonType$_19", btype1256, 6);
 
-        atype1_4[ii2_3] = new BUnionType(atype3_3, atype4_3, "NotifyResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
+        atype1_4[0] = new BUnionType(atype3_3, atype4_3, "NotifyResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         atype1_4[1] = PredefinedTypes.TYPE_ERROR;
         methods[3] = new BMethodType("notifyMe", objecttype5, new BFunctionType($paramtypes5, (Type) null, new BUnionType(atype0_4, atype1_4, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L), 32L), 12L);
 
