@@ -6,12 +6,10 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -2497,7 +2495,7 @@ public class $_init extends ValueCreator {
         // A size of -1 builds an array with no fixed length. The element type is the
         // RemoteProtocol shell, which may still have no fields at this point. It is the same
         // object that gets populated, so later population shows through here.
-        fields.put("participantProtocols", new BField(new BArrayType($type$RemoteProtocol, (int) -1L, false), "participantProtocols", 1L));
+        fields.put("participantProtocols", new BField(new BArrayType($type$RemoteProtocol, -1, false), "participantProtocols", 1L));
         t.setFields(fields);
         t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
@@ -2510,7 +2508,7 @@ public class $_init extends ValueCreator {
         fields.put("transactionId", new BField(PredefinedTypes.TYPE_STRING, "transactionId", 1L));
         // The same open-length RemoteProtocol array shape as participantProtocols in
         // RegistrationRequest, built as a separate BArrayType instance.
-        fields.put("coordinatorProtocols", new BField(new BArrayType($type$RemoteProtocol, (int) -1L, false), "coordinatorProtocols", 1L));
+        fields.put("coordinatorProtocols", new BField(new BArrayType($type$RemoteProtocol, -1, false), "coordinatorProtocols", 1L));
         t.setFields(fields);
         t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
@@ -3205,9 +3203,9 @@ public class $_init extends ValueCreator {
                 536870913L);
         // A length of -1 marks an open array with no fixed size.
         RollbackHandlermemberTypes[0] =
-                new BArrayType(functionTypelambda0OfRollbackHandler, (int) -1, false);
+                new BArrayType(functionTypelambda0OfRollbackHandler, -1, false);
         RollbackHandlermemberTypes[1] =
-                new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+                new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
         bTypeRollbackHandler.setMemberTypes(RollbackHandlermemberTypes);
         // Original member types rebuild the same array-of-function shape with fresh instances. The
         // parameter array here is named like a union member list, but it is the handler's
@@ -3245,9 +3243,9 @@ public class $_init extends ValueCreator {
                 PredefinedTypes.TYPE_NULL,
                 536870913L);
         originalMemberTypes[0] =
-                new BArrayType(functionTypelambda0OfRollbackHandler2, (int) -1, false);
+                new BArrayType(functionTypelambda0OfRollbackHandler2, -1, false);
         originalMemberTypes[1] =
-                new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+                new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
         bTypeRollbackHandler.setOriginalMemberTypes(originalMemberTypes);
     }
 
@@ -3277,9 +3275,9 @@ public class $_init extends ValueCreator {
         // The first member is an open-length array of single-parameter handler functions. The
         // second is an open-length array of nil.
         CommitHandlermemberTypes[0] =
-                new BArrayType(functionTypelambda0OfCommitHandler0, (int) -1, false);
+                new BArrayType(functionTypelambda0OfCommitHandler0, -1, false);
         CommitHandlermemberTypes[1] =
-                new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+                new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
         bTypeCommitHandler.setMemberTypes(CommitHandlermemberTypes);
         // The original member types repeat the same structure with new instances. The two lists
         // must be kept identical.
@@ -3298,9 +3296,9 @@ public class $_init extends ValueCreator {
                 memberTypesOfUnionOforiginalMemberTypes0, null,
                 PredefinedTypes.TYPE_NULL, 536870913L);
         originalMemberTypes[0] =
-                new BArrayType(functionTypelambda0OfCommitHandler2, (int) -1, false);
+                new BArrayType(functionTypelambda0OfCommitHandler2, -1, false);
         originalMemberTypes[1] =
-                new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+                new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
         bTypeCommitHandler.setOriginalMemberTypes(originalMemberTypes);
     }
 
@@ -3667,7 +3665,7 @@ public class $_init extends ValueCreator {
 
         $paramtypes0[2] = new BArrayType($type$LocalProtocol, -1, false);
         // The generated initializer returns nil, so construction through it yields no error value.
-        objectype.setGeneratedInitializer(new BMethodType("$init$", objecttype, new BFunctionType($paramtypes0, (Type) null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectype.setGeneratedInitializer(new BMethodType("$init$", objecttype, new BFunctionType($paramtypes0, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
 
 
         BObjectType objecttype1 = (BObjectType) $type$LocalParticipant;
@@ -3678,7 +3676,7 @@ public class $_init extends ValueCreator {
         $paramtypes1[2] = new BArrayType($type$LocalProtocol, -1, false);
         // The user-visible init has the same three parameter types as the generated initializer
         // but carries different flags, so the two are kept as separate method types.
-        objectype.setInitializer(new BMethodType("init", objecttype1, new BFunctionType($paramtypes1, (Type) null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
+        objectype.setInitializer(new BMethodType("init", objecttype1, new BFunctionType($paramtypes1, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
 
         // Four slots, filled in order: prepare, prepareMe, notify, notifyMe. Resizing the array
         // must match the number of methods assigned below.
@@ -3772,7 +3770,7 @@ public class $_init extends ValueCreator {
         typelist0.add($type$Participant);
 
         // The tuple has no rest type, so it always has exactly two members.
-        methods[0] = new BMethodType("prepare", objecttype2, new BFunctionType($paramtypes2, (Type) null, new BTupleType(typelist0, (Type) null, 0, false, false), 32L), 12L);
+        methods[0] = new BMethodType("prepare", objecttype2, new BFunctionType($paramtypes2, null, new BTupleType(typelist0, null, 0, false, false), 32L), 12L);
         BObjectType objecttype3 = (BObjectType) $type$LocalParticipant;
         Type[] $paramtypes3 = new Type[2];
         $paramtypes3[0] = PredefinedTypes.TYPE_STRING;
@@ -3839,7 +3837,7 @@ public class $_init extends ValueCreator {
         atype1_1[1] = PredefinedTypes.TYPE_ERROR;
         // The return union holds four finite types plus error and reuses PrepareResult as its
         // nested grouping.
-        methods[1] = new BMethodType("prepareMe", objecttype3, new BFunctionType($paramtypes3, (Type) null, new BUnionType(atype0_1, atype1_1, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L), 32L), 12L);
+        methods[1] = new BMethodType("prepareMe", objecttype3, new BFunctionType($paramtypes3, null, new BUnionType(atype0_1, atype1_1, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L), 32L), 12L);
 
         BObjectType objecttype4 = (BObjectType) $type$LocalParticipant;
         Type[] $paramtypes4 = new Type[2];
@@ -3916,7 +3914,7 @@ public class $_init extends ValueCreator {
         atype1_3[0] = new BUnionType(atype3_2, atype4_2, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L);
         atype1_3[1] = PredefinedTypes.TYPE_NULL;
         // notify may return nil, while notifyMe below returns only NotifyResult or error.
-        methods[2] = new BMethodType("notify", objecttype4, new BFunctionType($paramtypes4, (Type) null, new BUnionType(atype0_3, atype1_3, "", new Module("velritix", "transaction", "1.0.14"), 1, false, 32L), 32L), 12L);
+        methods[2] = new BMethodType("notify", objecttype4, new BFunctionType($paramtypes4, null, new BUnionType(atype0_3, atype1_3, "", new Module("velritix", "transaction", "1.0.14"), 1, false, 32L), 32L), 12L);
         BObjectType objecttype5 = (BObjectType) $type$LocalParticipant;
         Type[] $paramtypes5 = new Type[2];
         $paramtypes5[0] = PredefinedTypes.TYPE_STRING;
@@ -3958,11 +3956,11 @@ public class $_init extends ValueCreator {
 
         atype1_4[0] = new BUnionType(atype3_3, atype4_3, "NotifyResult", new Module("velritix", "transaction", "1.0.14"), 6, false, 32L);
         atype1_4[1] = PredefinedTypes.TYPE_ERROR;
-        methods[3] = new BMethodType("notifyMe", objecttype5, new BFunctionType($paramtypes5, (Type) null, new BUnionType(atype0_4, atype1_4, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L), 32L), 12L);
+        methods[3] = new BMethodType("notifyMe", objecttype5, new BFunctionType($paramtypes5, null, new BUnionType(atype0_4, atype1_4, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 32L), 32L), 12L);
 
         // Methods are set only after all four slots are filled; a null slot would leave a hole in
         // the method table.
-        objecttype.setMethods((MethodType[]) methods);
+        objecttype.setMethods(methods);
 
     }
 
@@ -3982,13 +3980,13 @@ public class $_init extends ValueCreator {
         Type[] $paramtypes0 = new Type[1];
         // Both initializers take one InitiatorClientConfig argument.
         $paramtypes0[0] = $type$InitiatorClientConfig;
-        objectype.setGeneratedInitializer(new BMethodType("$init$", objecttype, new BFunctionType($paramtypes0, (Type) null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectype.setGeneratedInitializer(new BMethodType("$init$", objecttype, new BFunctionType($paramtypes0, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
 
 
         BObjectType objecttype1 = (BObjectType) $type$InitiatorClientEP;
         Type[] $paramtypes1 = new Type[1];
         $paramtypes1[0] = $type$InitiatorClientConfig;
-        objectype.setInitializer(new BMethodType("init", objecttype1, new BFunctionType($paramtypes1, (Type) null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
+        objectype.setInitializer(new BMethodType("init", objecttype1, new BFunctionType($paramtypes1, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
 
         BMethodType[] methods = new BMethodType[1];
 
@@ -4009,8 +4007,8 @@ public class $_init extends ValueCreator {
         atype1[1] = PredefinedTypes.TYPE_ERROR;
         // Built as BRemoteMethodType rather than BMethodType, so register is exposed as a remote
         // method of this client object.
-        methods[0] = new BRemoteMethodType("register", objecttype2, new BFunctionType($paramtypes2, (Type) null, new BUnionType(atype0, atype1, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 0L), 32L), 32781L);
-        objecttype.setMethods((MethodType[]) methods);
+        methods[0] = new BRemoteMethodType("register", objecttype2, new BFunctionType($paramtypes2, null, new BUnionType(atype0, atype1, "", new Module("velritix", "transaction", "1.0.14"), 0, false, 0L), 32L), 32781L);
+        objecttype.setMethods(methods);
 
     }
 
@@ -4023,11 +4021,11 @@ public class $_init extends ValueCreator {
         java.util.Map fields = new java.util.LinkedHashMap();
         objecttype.setFields((java.util.Map<java.lang.String, BField>) fields);
         // The generated initializer takes no arguments because the type has no fields to set.
-        objecttype.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$$anonType$_9, new BFunctionType(new Type[0], (Type) null, PredefinedTypes.TYPE_NULL, 32L), 9L));
-        objecttype.setMethods((MethodType[]) new BMethodType[0]);
+        objecttype.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$$anonType$_9, new BFunctionType(new Type[0], null, PredefinedTypes.TYPE_NULL, 32L), 9L));
+        objecttype.setMethods(new BMethodType[0]);
         // The descriptor stored in $type$$anonType$_9 must actually be a BServiceType; the cast
         // fails with ClassCastException otherwise.
-        BServiceType objecttype1 = (BServiceType) (Object) objecttype;
+        BServiceType objecttype1 = (BServiceType) objecttype;
         ResourceMethodType[] resourceFunctionTypes = new ResourceMethodType[2];
         BObjectType objecttype2 = (BObjectType) $type$$anonType$_9;
         // Both resources share the signature of string, http Caller and http Request, returning
@@ -4037,7 +4035,7 @@ public class $_init extends ValueCreator {
 
         $paramtypes2[1] = ballerina.http._1_1_0_beta_2.$_init.$type$Caller;
         $paramtypes2[2] = ballerina.http._1_1_0_beta_2.$_init.$type$Request;
-        BFunctionType bFunctionType2 = new BFunctionType($paramtypes2, (Type) null, PredefinedTypes.TYPE_NULL, 32L);
+        BFunctionType bFunctionType2 = new BFunctionType($paramtypes2, null, PredefinedTypes.TYPE_NULL, 32L);
         String[] resourcePath2 = new String[2];
         // "*" matches any single path segment, so a request to /<any>/prepare reaches this
         // resource.
@@ -4060,14 +4058,14 @@ public class $_init extends ValueCreator {
 
         // The name encodes the accessor and path as $post$*$prepare; it has to match the accessor
         // "post" and the resourcePath segments.
-        resourceFunctionTypes[0] = new BResourceMethodType("$post$*$prepare", objecttype2, bFunctionType2, 131084L, "post", resourcePath2, resourceParamName2, (Boolean[]) paramIsPathParam);
+        resourceFunctionTypes[0] = new BResourceMethodType("$post$*$prepare", objecttype2, bFunctionType2, 131084L, "post", resourcePath2, resourceParamName2, paramIsPathParam);
         BObjectType objecttype3 = (BObjectType) $type$$anonType$_9;
         Type[] $paramtypes3 = new Type[3];
         $paramtypes3[0] = PredefinedTypes.TYPE_STRING;
 
         $paramtypes3[1] = ballerina.http._1_1_0_beta_2.$_init.$type$Caller;
         $paramtypes3[2] = ballerina.http._1_1_0_beta_2.$_init.$type$Request;
-        BFunctionType bFunctionType3 = new BFunctionType($paramtypes3, (Type) null, PredefinedTypes.TYPE_NULL, 32L);
+        BFunctionType bFunctionType3 = new BFunctionType($paramtypes3, null, PredefinedTypes.TYPE_NULL, 32L);
         String[] resourcePath3 = new String[2];
         resourcePath3[0] = "*";
         resourcePath3[1] = "notify";
@@ -4085,7 +4083,7 @@ public class $_init extends ValueCreator {
         paramIsPathParam_1[2] = false;
 
         // Same shape as the prepare resource, but it serves POST to /<any>/notify.
-        resourceFunctionTypes[1] = new BResourceMethodType("$post$*$notify", objecttype3, bFunctionType3, 131084L, "post", resourcePath3, resourceParamName3, (Boolean[]) paramIsPathParam_1);
+        resourceFunctionTypes[1] = new BResourceMethodType("$post$*$notify", objecttype3, bFunctionType3, 131084L, "post", resourcePath3, resourceParamName3, paramIsPathParam_1);
 
         // Resource methods are set separately from the empty plain-method array set earlier.
         objecttype1.setResourceMethods(resourceFunctionTypes);
@@ -4749,7 +4747,7 @@ public class $_init extends ValueCreator {
                     annotDataTypedesc =
                             new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                     $annotation_data = (MapValue) annotDataTypedesc.instantiate(__strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            new BMapInitialValueEntry[0]);
                     // These assignments run only on a fresh run (state 0); a resumed run never
                     // reaches them, so they must not depend on anything computed after the first
                     // yield.
