@@ -3332,7 +3332,6 @@ public class $_init extends ValueCreator {
                 PredefinedTypes.TYPE_NULL, 536870944L);
         BMethodType bMethodType = new BMethodType("$init$", objectType, bInvokableType, 9L);
         bObjectType.setGeneratedInitializer(bMethodType);
-        objectType = (BObjectType) $type$Participant2pcClientEP;
         bInvokableType = new BFunctionType(new Type[] {$type$Participant2pcClientConfig}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L);
         bMethodType = new BMethodType("init", objectType, bInvokableType, 536870920L);
@@ -3487,7 +3486,6 @@ public class $_init extends ValueCreator {
                 PredefinedTypes.TYPE_NULL, 536870944L);
         BMethodType bMethodType = new BMethodType("$init$", objectType, bInvokableType, 9L);
         bObjectType.setGeneratedInitializer(bMethodType);
-        objectType = (BObjectType) $type$RemoteParticipant;
         bInvokableType = new BFunctionType(new Type[] {PredefinedTypes.TYPE_STRING,
                 PredefinedTypes.TYPE_STRING, new BArrayType($type$RemoteProtocol, -1, false)}, null,
                 PredefinedTypes.TYPE_NULL, 536870944L);
