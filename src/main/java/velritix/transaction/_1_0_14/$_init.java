@@ -3207,18 +3207,16 @@ public class $_init extends ValueCreator {
         RollbackHandlermemberTypes[1] =
                 new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
         bTypeRollbackHandler.setMemberTypes(RollbackHandlermemberTypes);
-        // Original member types rebuild the same array-of-function shape with fresh instances. The
-        // parameter array here is named like a union member list, but it is the handler's
-        // parameter list.
+        // Original member types rebuild the same array-of-function shape with fresh instances.
         Type[] originalMemberTypes = new Type[2];
-        Type[] memberTypesOfUnionOforiginalMemberTypes0 = new Type[3];
+        Type[] paramTypesOflambda0OfRollbackHandler2 = new Type[3];
         Type[] memberTypesOfIntersectionInlambda0OfRollbackHandler2 =
                 new Type[2];
         memberTypesOfIntersectionInlambda0OfRollbackHandler2[0] =
                 ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
         memberTypesOfIntersectionInlambda0OfRollbackHandler2[1] =
                 PredefinedTypes.TYPE_READONLY;
-        memberTypesOfUnionOforiginalMemberTypes0[0] =
+        paramTypesOflambda0OfRollbackHandler2[0] =
                 new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                         memberTypesOfIntersectionInlambda0OfRollbackHandler2,
                         ballerina.lang$0046transaction._0_0_1.$_init.$type$Info, 0, true);
@@ -3228,7 +3226,7 @@ public class $_init extends ValueCreator {
         Type[] unionMembersofUnionInlambda0OfRollbackHandler2 = new Type[2];
         unionMembersofUnionInlambda0OfRollbackHandler2[0] = PredefinedTypes.TYPE_ERROR;
         unionMembersofUnionInlambda0OfRollbackHandler2[1] = PredefinedTypes.TYPE_NULL;
-        memberTypesOfUnionOforiginalMemberTypes0[1] =
+        paramTypesOflambda0OfRollbackHandler2[1] =
                 new BUnionType(
                         memberTypesOfUnionInlambda0OfRollbackHandler3,
                         unionMembersofUnionInlambda0OfRollbackHandler2,
@@ -3237,9 +3235,9 @@ public class $_init extends ValueCreator {
                         1,
                         false,
                         32L);
-        memberTypesOfUnionOforiginalMemberTypes0[2] = PredefinedTypes.TYPE_BOOLEAN;
+        paramTypesOflambda0OfRollbackHandler2[2] = PredefinedTypes.TYPE_BOOLEAN;
         BFunctionType functionTypelambda0OfRollbackHandler2 = new BFunctionType(
-                memberTypesOfUnionOforiginalMemberTypes0, null,
+                paramTypesOflambda0OfRollbackHandler2, null,
                 PredefinedTypes.TYPE_NULL,
                 536870913L);
         originalMemberTypes[0] =
@@ -3257,7 +3255,7 @@ public class $_init extends ValueCreator {
         BUnionType bTypeCommitHandler = (BUnionType) $type$CommitHandlerType;
         bTypeCommitHandler.setCyclic(false);
         Type[] CommitHandlermemberTypes = new Type[2];
-        Type[] memberTypesOfUnionOfCommitHandler0 = new Type[1];
+        Type[] paramTypesOflambda0OfCommitHandler0 = new Type[1];
         Type[] memberTypesOfIntersectionInlambda0OfCommitHandler0 = new Type[2];
         memberTypesOfIntersectionInlambda0OfCommitHandler0[0] =
                 ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
@@ -3265,12 +3263,12 @@ public class $_init extends ValueCreator {
                 PredefinedTypes.TYPE_READONLY;
         // This uses the same intersection of the internal info type and readonly as the rollback
         // handler. The lang.transaction statics must already be set.
-        memberTypesOfUnionOfCommitHandler0[0] =
+        paramTypesOflambda0OfCommitHandler0[0] =
                 new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                         memberTypesOfIntersectionInlambda0OfCommitHandler0,
                         ballerina.lang$0046transaction._0_0_1.$_init.$type$Info, 0, true);
         BFunctionType functionTypelambda0OfCommitHandler0 = new BFunctionType(
-                memberTypesOfUnionOfCommitHandler0, null,
+                paramTypesOflambda0OfCommitHandler0, null,
                 PredefinedTypes.TYPE_NULL, 536870913L);
         // The first member is an open-length array of single-parameter handler functions. The
         // second is an open-length array of nil.
@@ -3282,18 +3280,18 @@ public class $_init extends ValueCreator {
         // The original member types repeat the same structure with new instances. The two lists
         // must be kept identical.
         Type[] originalMemberTypes = new Type[2];
-        Type[] memberTypesOfUnionOforiginalMemberTypes0 = new Type[1];
+        Type[] paramTypesOflambda0OfCommitHandler2 = new Type[1];
         Type[] memberTypesOfIntersectionInlambda0OfCommitHandler1 = new Type[2];
         memberTypesOfIntersectionInlambda0OfCommitHandler1[0] =
                 ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
         memberTypesOfIntersectionInlambda0OfCommitHandler1[1] =
                 PredefinedTypes.TYPE_READONLY;
-        memberTypesOfUnionOforiginalMemberTypes0[0] =
+        paramTypesOflambda0OfCommitHandler2[0] =
                 new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                         memberTypesOfIntersectionInlambda0OfCommitHandler1,
                         ballerina.lang$0046transaction._0_0_1.$_init.$type$Info, 0, true);
         BFunctionType functionTypelambda0OfCommitHandler2 = new BFunctionType(
-                memberTypesOfUnionOforiginalMemberTypes0, null,
+                paramTypesOflambda0OfCommitHandler2, null,
                 PredefinedTypes.TYPE_NULL, 536870913L);
         originalMemberTypes[0] =
                 new BArrayType(functionTypelambda0OfCommitHandler2, -1, false);
@@ -4023,7 +4021,7 @@ public class $_init extends ValueCreator {
         objecttype.setMethods(new BMethodType[0]);
         // The descriptor stored in $type$$anonType$_9 must actually be a BServiceType; the cast
         // fails with ClassCastException otherwise.
-        BServiceType objecttype1 = (BServiceType) objecttype;
+        BServiceType serviceType = (BServiceType) objecttype;
         ResourceMethodType[] resourceFunctionTypes = new ResourceMethodType[2];
         BObjectType objecttype2 = (BObjectType) $type$$anonType$_9;
         // Both resources share the signature of string, http Caller and http Request, returning
@@ -4084,7 +4082,7 @@ public class $_init extends ValueCreator {
         resourceFunctionTypes[1] = new BResourceMethodType("$post$*$notify", objecttype3, bFunctionType3, 131084L, "post", resourcePath3, resourceParamName3, paramIsPathParam_1);
 
         // Resource methods are set separately from the empty plain-method array set earlier.
-        objecttype1.setResourceMethods(resourceFunctionTypes);
+        serviceType.setResourceMethods(resourceFunctionTypes);
     }
 
 
@@ -4098,16 +4096,16 @@ public class $_init extends ValueCreator {
         BObjectType type_TwoPhaseCommitTransaction = (BObjectType) $type$TwoPhaseCommitTransaction;
         // A LinkedHashMap keeps insertion order, so the fields are registered in the order they
         // are put below.
-        Map fieldMap7 = new LinkedHashMap<>();
-        fieldMap7.put("transactionId", new BField(PredefinedTypes.TYPE_STRING, "transactionId", 274877906944L));
-        fieldMap7.put("transactionBlockId", new BField(PredefinedTypes.TYPE_STRING, "transactionBlockId", 274877906944L));
-        fieldMap7.put("coordinationType", new BField(PredefinedTypes.TYPE_STRING, "coordinationType", 274877906944L));
-        fieldMap7.put("isInitiated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isInitiated", 274877906944L));
+        Map fields = new LinkedHashMap<>();
+        fields.put("transactionId", new BField(PredefinedTypes.TYPE_STRING, "transactionId", 274877906944L));
+        fields.put("transactionBlockId", new BField(PredefinedTypes.TYPE_STRING, "transactionBlockId", 274877906944L));
+        fields.put("coordinationType", new BField(PredefinedTypes.TYPE_STRING, "coordinationType", 274877906944L));
+        fields.put("isInitiated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isInitiated", 274877906944L));
         // Only the current instance of $type$Participant is referenced here, so this works even if
         // Participant is populated later, as long as the instance exists.
-        fieldMap7.put("participants", new BField(new BMapType($type$Participant, false), "participants", 274877906944L));
+        fields.put("participants", new BField(new BMapType($type$Participant, false), "participants", 274877906944L));
         // (LocalProtocol|RemoteProtocol|())[], where the original members keep the UProtocol union
-        fieldMap7.put("coordinatorProtocols", new BField(new BArrayType(new BUnionType(
+        fields.put("coordinatorProtocols", new BField(new BArrayType(new BUnionType(
                 new Type[]{$type$LocalProtocol, $type$RemoteProtocol, PredefinedTypes.TYPE_NULL},
                 new Type[]{new BUnionType(new Type[]{$type$LocalProtocol, $type$RemoteProtocol},
                         new Type[]{$type$LocalProtocol, $type$RemoteProtocol}, "UProtocol",
@@ -4126,7 +4124,7 @@ public class $_init extends ValueCreator {
         readonlyUtcMembers.add(PredefinedTypes.TYPE_DECIMAL);
         // The intersection takes both operands (the [int, decimal] tuple and readonly) and,
         // separately, the readonly tuple as its effective type.
-        fieldMap7.put("createdTime", new BField(new BIntersectionType(timeModule,
+        fields.put("createdTime", new BField(new BIntersectionType(timeModule,
                 new Type[]{new BTupleType(utcMembers, null, 6, false, false), PredefinedTypes.TYPE_READONLY},
                 new BTupleType(readonlyUtcMembers, null, 6, false, true), 6, true), "createdTime", 274877906944L));
         // Each finite type gets its own single-element LinkedHashSet, and the original-member
@@ -4158,12 +4156,12 @@ public class $_init extends ValueCreator {
                 new BFiniteType("$anonType$_13", stateOriginalValue13, 6)};
         // The state union lists the same four finite types twice, once as members and once as
         // original members, with each array backed by its own sets.
-        fieldMap7.put("state", new BField(new BUnionType(stateMembers, stateOriginalMembers, "TransactionState",
+        fields.put("state", new BField(new BUnionType(stateMembers, stateOriginalMembers, "TransactionState",
                 new Module("velritix", "transaction", "1.0.14"), 6, false, 32L), "state", 274877906944L));
         // This field carries a different flag value from every other field in this map, so
         // changing it affects only possibleMixedOutcome.
-        fieldMap7.put("possibleMixedOutcome", new BField(PredefinedTypes.TYPE_BOOLEAN, "possibleMixedOutcome", 274877907968L));
-        type_TwoPhaseCommitTransaction.setFields(fieldMap7);
+        fields.put("possibleMixedOutcome", new BField(PredefinedTypes.TYPE_BOOLEAN, "possibleMixedOutcome", 274877907968L));
+        type_TwoPhaseCommitTransaction.setFields(fields);
         // The generated $init$ and the user-level init take the same three string parameters, so a
         // change to one signature has to be made in the other as well.
         type_TwoPhaseCommitTransaction.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$TwoPhaseCommitTransaction, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
@@ -4211,10 +4209,10 @@ public class $_init extends ValueCreator {
 
     public static void $populate$type$TimestampImpl() {
         BObjectType type_TimestampImpl = (BObjectType) $type$TimestampImpl;
-        Map fieldMap8 = new LinkedHashMap<>();
+        Map fields = new LinkedHashMap<>();
         // TimestampImpl declares no fields. An empty map is still set, so the type always gets a
         // field map of its own.
-        type_TimestampImpl.setFields(fieldMap8);
+        type_TimestampImpl.setFields(fields);
         type_TimestampImpl.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$TimestampImpl, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
         // Two slots match the two method assignments that follow.
         BMethodType[] methodType_TimestampImpl = new BMethodType[2];
