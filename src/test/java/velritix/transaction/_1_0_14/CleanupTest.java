@@ -28,7 +28,7 @@ class CleanupTest {
         BObject txn = Coordinator.creator().createObjectValue("TwoPhaseCommitTransaction", null, null, null,
                 StringUtils.fromString(transactionId), true, StringUtils.fromString("b1"), true,
                 StringUtils.fromString("2pc"), true);
-        ArrayValue now = (ArrayValue) time_apis.utcNow(strand, null, false);
+        ArrayValue now = time_apis.utcNow(strand, null, false);
         txn.set(StringUtils.fromString("createdTime"),
                 time_apis.utcAddSeconds(strand, now, true, new DecimalValue(Long.toString(-age)), true));
         txn.set(StringUtils.fromString("isInitiated"), map == $_init.initiatedTransactions);
